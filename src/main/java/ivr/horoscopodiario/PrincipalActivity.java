@@ -37,7 +37,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import ivr.horoscopodiario.horoscopos.HoroscoposAle;
 import ivr.horoscopodiario.horoscopos.HoroscoposEsp;
+import ivr.horoscopodiario.horoscopos.HoroscoposFra;
 import ivr.horoscopodiario.horoscopos.HoroscoposIng;
 import ivr.horoscopodiario.horoscopos.HoroscoposPor;
 import ivr.horoscopodiario.horoscopos.IDsAnuales;
@@ -361,7 +363,7 @@ public class PrincipalActivity extends AppCompatActivity
 
 
         SharedPreferences settings = getSharedPreferences("settings", Context.MODE_PRIVATE);
-        // If the language is not one of the three known values, the switch below falls through to
+        // If the language is not one of the five known values, the switch below falls through to
         // default. intro then stays "" and mensual keeps its 36 null slots.
         String idioma = settings.getString("idioma", "");
 
@@ -386,6 +388,14 @@ public class PrincipalActivity extends AppCompatActivity
             case "PORTUGUES":
                 intro = signo2 +", " + HoroscoposPor.intro[ hoy.getIntro() ];
                 mensual = HoroscoposPor.mensual[0].replace("<-signo->", signo2).replace("<-mes->", mes()).split(PARAGRAPH_SPLIT_REGEX);
+                break;
+            case "FRANCES":
+                intro = signo2 +", " + HoroscoposFra.intro[ hoy.getIntro() ];
+                mensual = HoroscoposFra.mensual[0].replace("<-signo->", signo2).replace("<-mes->", mes()).split(PARAGRAPH_SPLIT_REGEX);
+                break;
+            case "ALEMAN":
+                intro = signo2 +", " + HoroscoposAle.intro[ hoy.getIntro() ];
+                mensual = HoroscoposAle.mensual[0].replace("<-signo->", signo2).replace("<-mes->", mes()).split(PARAGRAPH_SPLIT_REGEX);
                 break;
             default:
                 break;
@@ -541,6 +551,12 @@ public class PrincipalActivity extends AppCompatActivity
                 break;
             case "PORTUGUES":
                 anual = HoroscoposPor.anual[0].replace("<-signo->", signo).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
+                break;
+            case "FRANCES":
+                anual = HoroscoposFra.anual[0].replace("<-signo->", signo).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
+                break;
+            case "ALEMAN":
+                anual = HoroscoposAle.anual[0].replace("<-signo->", signo).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
                 break;
             default:
                 break;
@@ -1104,6 +1120,192 @@ public class PrincipalActivity extends AppCompatActivity
                     fechaPiscis = "20 FEVEREIRO - 20 MARÇO";
 
                     msgPremium = "Publicidade removida";
+
+                    break;
+                }
+                case "FRANCES":
+                {
+                    if (signo.equals("Aries"))
+                        signo2 = "Bélier";
+                    else if (signo.equals("Tauro"))
+                        signo2 = "Taureau";
+                    else if (signo.equals("Géminis"))
+                        signo2 = "Gémeaux";
+                    else if (signo.equals("Cáncer"))
+                        signo2 = "Cancer";
+                    else if (signo.equals("Leo"))
+                        signo2 = "Lion";
+                    else if (signo.equals("Virgo"))
+                        signo2 = "Vierge";
+                    else if (signo.equals("Libra"))
+                        signo2 = "Balance";
+                    else if (signo.equals("Escorpio"))
+                        signo2 = "Scorpion";
+                    else if (signo.equals("Sagitario"))
+                        signo2 = "Sagittaire";
+                    else if (signo.equals("Capricornio"))
+                        signo2 = "Capricorne";
+                    else if (signo.equals("Acuario"))
+                        signo2 = "Verseau";
+                    else if (signo.equals("Piscis"))
+                        signo2 = "Poissons";
+
+                    titulo = "Horoscope " + signo2;
+
+                    tvDescripcion.setText("CHOISISSEZ UNE OPTION :");
+                    tvAfirmacion.setText("AFFIRMATION DU JOUR");
+
+                    tvDiarioSub.setText("HOROSCOPE DU JOUR");
+                    tvMesSub.setText("HOROSCOPE MENSUEL");
+                    tvAnoSub.setText("HOROSCOPE ANNUEL");
+
+                    tvVerMasDiario.setText("VOIR PLUS");
+                    tvVerMasMes.setText("VOIR PLUS");
+                    tvVerMasAno.setText("VOIR PLUS");
+
+
+                    dias[0] = "Lundi";
+                    dias[1] = "Mardi";
+                    dias[2] = "Mercredi";
+                    dias[3] = "Jeudi";
+                    dias[4] = "Vendredi";
+                    dias[5] = "Samedi";
+                    dias[6] = "Dimanche";
+
+                    meses[0] = "Janvier";
+                    meses[1] = "Février";
+                    meses[2] = "Mars";
+                    meses[3] = "Avril";
+                    meses[4] = "Mai";
+                    meses[5] = "Juin";
+                    meses[6] = "Juillet";
+                    meses[7] = "Août";
+                    meses[8] = "Septembre";
+                    meses[9] = "Octobre";
+                    meses[10] = "Novembre";
+                    meses[11] = "Décembre";
+
+                    signos[0] = "BÉLIER";
+                    signos[1] = "TAUREAU";
+                    signos[2] = "GÉMEAUX";
+                    signos[3] = "CANCER";
+                    signos[4] = "LION";
+                    signos[5] = "VIERGE";
+                    signos[6] = "BALANCE";
+                    signos[7] = "SCORPION";
+                    signos[8] = "SAGITTAIRE";
+                    signos[9] = "CAPRICORNE";
+                    signos[10] = "VERSEAU";
+                    signos[11] = "POISSONS";
+
+
+                    fechaAries = "21 MARS - 20 AVRIL";
+                    fechaTauro = "21 AVRIL - 20 MAI";
+                    fechaGeminis = "21 MAI - 20 JUIN";
+                    fechaCancer = "21 JUIN - 22 JUILLET";
+                    fechaLeo = "23 JUILLET - 22 AOÛT";
+                    fechaVirgo = "23 AOÛT - 22 SEPTEMBRE";
+                    fechaLibra = "23 SEPTEMBRE - 22 OCTOBRE";
+                    fechaEscorpio = "23 OCTOBRE - 22 NOVEMBRE";
+                    fechaSagitario = "23 NOVEMBRE - 21 DÉCEMBRE";
+                    fechaCapricornio = "22 DÉCEMBRE - 20 JANVIER";
+                    fechaAcuario = "21 JANVIER - 19 FÉVRIER";
+                    fechaPiscis = "20 FÉVRIER - 20 MARS";
+
+                    msgPremium = "Publicité supprimée";
+
+                    break;
+                }
+                case "ALEMAN":
+                {
+                    if (signo.equals("Aries"))
+                        signo2 = "Widder";
+                    else if (signo.equals("Tauro"))
+                        signo2 = "Stier";
+                    else if (signo.equals("Géminis"))
+                        signo2 = "Zwillinge";
+                    else if (signo.equals("Cáncer"))
+                        signo2 = "Krebs";
+                    else if (signo.equals("Leo"))
+                        signo2 = "Löwe";
+                    else if (signo.equals("Virgo"))
+                        signo2 = "Jungfrau";
+                    else if (signo.equals("Libra"))
+                        signo2 = "Waage";
+                    else if (signo.equals("Escorpio"))
+                        signo2 = "Skorpion";
+                    else if (signo.equals("Sagitario"))
+                        signo2 = "Schütze";
+                    else if (signo.equals("Capricornio"))
+                        signo2 = "Steinbock";
+                    else if (signo.equals("Acuario"))
+                        signo2 = "Wassermann";
+                    else if (signo.equals("Piscis"))
+                        signo2 = "Fische";
+
+                    titulo = signo2 + " Horoskop";
+
+                    tvDescripcion.setText("WÄHLE EINE OPTION:");
+                    tvAfirmacion.setText("AFFIRMATION DES TAGES");
+
+                    tvDiarioSub.setText("TAGESHOROSKOP");
+                    tvMesSub.setText("MONATSHOROSKOP");
+                    tvAnoSub.setText("JAHRESHOROSKOP");
+
+                    tvVerMasDiario.setText("MEHR SEHEN");
+                    tvVerMasMes.setText("MEHR SEHEN");
+                    tvVerMasAno.setText("MEHR SEHEN");
+
+
+                    dias[0] = "Montag";
+                    dias[1] = "Dienstag";
+                    dias[2] = "Mittwoch";
+                    dias[3] = "Donnerstag";
+                    dias[4] = "Freitag";
+                    dias[5] = "Samstag";
+                    dias[6] = "Sonntag";
+
+                    meses[0] = "Januar";
+                    meses[1] = "Februar";
+                    meses[2] = "März";
+                    meses[3] = "April";
+                    meses[4] = "Mai";
+                    meses[5] = "Juni";
+                    meses[6] = "Juli";
+                    meses[7] = "August";
+                    meses[8] = "September";
+                    meses[9] = "Oktober";
+                    meses[10] = "November";
+                    meses[11] = "Dezember";
+
+                    signos[0] = "WIDDER";
+                    signos[1] = "STIER";
+                    signos[2] = "ZWILLINGE";
+                    signos[3] = "KREBS";
+                    signos[4] = "LÖWE";
+                    signos[5] = "JUNGFRAU";
+                    signos[6] = "WAAGE";
+                    signos[7] = "SKORPION";
+                    signos[8] = "SCHÜTZE";
+                    signos[9] = "STEINBOCK";
+                    signos[10] = "WASSERMANN";
+                    signos[11] = "FISCHE";
+
+
+                    fechaAries = "21. MÄRZ - 20. APRIL";
+                    fechaTauro = "21. APRIL - 20. MAI";
+                    fechaGeminis = "21. MAI - 20. JUNI";
+                    fechaCancer = "21. JUNI - 22. JULI";
+                    fechaLeo = "23. JULI - 22. AUGUST";
+                    fechaVirgo = "23. AUGUST - 22. SEPTEMBER";
+                    fechaLibra = "23. SEPTEMBER - 22. OKTOBER";
+                    fechaEscorpio = "23. OKTOBER - 22. NOVEMBER";
+                    fechaSagitario = "23. NOVEMBER - 21. DEZEMBER";
+                    fechaCapricornio = "22. DEZEMBER - 20. JANUAR";
+                    fechaAcuario = "21. JANUAR - 19. FEBRUAR";
+                    fechaPiscis = "20. FEBRUAR - 20. MÄRZ";
+
+                    msgPremium = "Werbung entfernt";
 
                     break;
                 }

@@ -1084,6 +1084,8 @@ public final class R {
 
     public static int ivMenu = 0x7f09019e;
 
+    public static int ivNuevaAfirmacion = 0x7f0903ba;
+
     public static int ivNuevaAnual = 0x7f09019f;
 
     public static int ivNuevaDiaria = 0x7f0901a0;
@@ -1631,10 +1633,18 @@ public final class R {
     public static int viewPager = 0x7f0903b8;
 
     public static int viewPagerSlider = 0x7f0903b9;
+
+    public static int tvAyer = 0x7f0903bb;
+
+    public static int tvHoy = 0x7f0903bc;
+
+    public static int tvManana = 0x7f0903bd;
   }
 
   public static final class layout {
     private layout() {}
+
+    public static int activity_afirmacion = 0x7f0c0089;
 
     public static int activity_ajustes = 0x7f0c001c;
 

@@ -275,7 +275,7 @@ public class Notificacion {
      * Re-arms the daily alarm at the stored time, 10:00 by default, for today if that time is
      * still ahead, or else for tomorrow.
      */
-    private static void reprogramarNotificacion1(Context context) {
+    public static void reprogramarNotificacion1(Context context) {
 
         SharedPreferences pref = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         boolean estado_notificaciones = pref.getBoolean("notificaciones", true);
@@ -364,7 +364,7 @@ public class Notificacion {
      * Same as reprogramarNotificacion1, but for the evening alarm, at 21:00 by default, with its
      * own time keys and request code 200.
      */
-    private static void reprogramarNotificacion2(Context context) {
+    public static void reprogramarNotificacion2(Context context) {
 
         SharedPreferences pref = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         boolean estado_notificaciones = pref.getBoolean("notificaciones", true);
