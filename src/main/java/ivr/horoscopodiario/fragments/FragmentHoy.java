@@ -50,10 +50,10 @@ public class FragmentHoy extends Fragment
         return R.layout.fragment_hoy;
     }
 
-    /** The day's date, today moved by desplazamiento(), across month ends. */
-    public Calendar fecha()
+    /** The day's date: hoy moved by desplazamiento(), across month ends. */
+    public Calendar fecha(Calendar hoy)
     {
-        Calendar dia = Calendar.getInstance();
+        Calendar dia = (Calendar) hoy.clone();
         dia.add(Calendar.DATE, desplazamiento());
         return dia;
     }
@@ -68,7 +68,7 @@ public class FragmentHoy extends Fragment
         String idioma = requireContext().getSharedPreferences("settings", Context.MODE_PRIVATE).getString("idioma", "");
         String[] nombres = SignosActivity.nombres(idioma);
 
-        Calendar fecha = fecha();
+        Calendar fecha = fecha(Calendar.getInstance());
         Horoscopos h = new dbHoroscopos(requireContext()).cargarHoroscopos(tabla, fecha.get(Calendar.DATE));
 
         String[] intro, amor, salud, dinero, titulos;
