@@ -1,0 +1,103 @@
+package ivr.horoscopodiario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.Calendar;
+
+import ivr.horoscopodiario.indices.IndicesAnuales;
+import ivr.horoscopodiario.textos.TextosAleman;
+import ivr.horoscopodiario.textos.TextosEspanol;
+
+/** The yearly horoscope as the app opens it: PrincipalActivity's yearly card, then its share button. */
+@RunWith(RobolectricTestRunner.class)
+public class HoroscopoAnualActivityTest
+{
+    /** Sets the language, fills the daily database through SplashActivity, clicks cvAnual of the sign's home. */
+    private static HoroscopoAnualActivity abrirAnual(String idioma, String signo)
+    {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("idioma", idioma).commit();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+
+        Intent i = new Intent(context, PrincipalActivity.class).putExtra("signo", signo);
+        PrincipalActivity principal = Robolectric.buildActivity(PrincipalActivity.class, i).setup().get();
+        principal.findViewById(R.id.cvAnual).performClick();
+        Intent next = shadowOf(principal).getNextStartedActivity();
+        assertEquals(HoroscopoAnualActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(HoroscopoAnualActivity.class, next).setup().get();
+    }
+
+    private static String texto(HoroscopoAnualActivity a, int id)
+    {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void yearlyCardShowsFourSectionsNamingTheSignAndTheYear()
+    {
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        int fila = year == 2026 ? 0 : year == 2027 ? 1 : year == 2024 ? 2 : year == 2025 ? 3 : 4;
+        // Géminis (tabla 3) and Cáncer (tabla 4) are neighbours, so one takes job 1 and the other job 2.
+        Object[][] casos = {
+                {"ESPANOL", "Géminis", "Géminis", 3, IndicesAnuales.indiceGeminis, TextosEspanol.anual},
+                {"ESPANOL", "Cáncer", "Cáncer", 4, IndicesAnuales.indiceCancer, TextosEspanol.anual},
+                {"ALEMAN", "Géminis", "Zwillinge", 3, IndicesAnuales.indiceGeminis, TextosAleman.anual},
+                {"ALEMAN", "Cáncer", "Krebs", 4, IndicesAnuales.indiceCancer, TextosAleman.anual}};
+
+        for (Object[] caso : casos)
+        {
+            HoroscopoAnualActivity anual = abrirAnual((String) caso[0], (String) caso[1]);
+            String nombre = (String) caso[2];
+            assertEquals(nombre.toUpperCase(), texto(anual, R.id.tvSigno));
+            for (int id : new int[]{R.id.tvHoroscopoDiario, R.id.tvHoroscopoAmor, R.id.tvHoroscopoSalud, R.id.tvHoroscopoDineroTrabajo})
+            {
+                String t = texto(anual, id);
+                assertTrue(caso[0] + " " + nombre + ": " + t, t.contains(nombre) && t.contains(String.valueOf(year)));
+            }
+
+            // Money/job slot: odd (tabla - 1) + year reads job 1 with column 3, even reads job 2 with column 4.
+            int columna = ((Integer) caso[3] - 1 + year) % 2 != 0 ? 3 : 4;
+            String[] parrafos = ((String[]) caso[5])[columna].replace("<-signo->", nombre).replace("<-ano->", year + "").split("([ \\t\\r]*\\n[ \\t\\r]*)+");
+            assertEquals(parrafos[((int[][]) caso[4])[fila][columna]], texto(anual, R.id.tvHoroscopoDineroTrabajo));
+            System.out.println(caso[0] + " " + nombre + " (job " + (columna - 2) + "): " + texto(anual, R.id.tvHoroscopoDineroTrabajo));
+        }
+    }
+
+    @Test
+    public void shareWritesTheImageAndStartsAChooserWithItsContentUri()
+    {
+        HoroscopoAnualActivity anual = abrirAnual("INGLES", "Géminis");
+        File imagen = new File(anual.getExternalCacheDir(), "horoscopo.jpg");
+        imagen.delete();
+
+        anual.findViewById(R.id.cvCompartir).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(imagen.length() > 0);
+        Intent chooser = shadowOf(anual).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent envio = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = envio.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        assertEquals("com.IVR.horoscopodiario.provider", uri.getAuthority());
+        assertTrue(uri.getPath().endsWith("horoscopo.jpg"));
+        assertTrue(anual.findViewById(R.id.cvCompartir).isEnabled());
+        System.out.println("Share: " + uri + " | " + envio.getStringExtra(Intent.EXTRA_TEXT).split("\n")[0]);
+    }
+}
