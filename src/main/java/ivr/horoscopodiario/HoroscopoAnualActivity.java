@@ -345,7 +345,7 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
                 tvFechaCvSub.setText("YEARLY PREDICTION");
 
                 tvAmor.setText("LOVE");
-                tvSalud.setText("HEALT");
+                tvSalud.setText("HEALTH");
                 tvDineroTrabajo.setText("MONEY / JOB");
 
                 signos[0] = "Aries";
