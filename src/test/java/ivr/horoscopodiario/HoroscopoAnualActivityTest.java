@@ -86,12 +86,13 @@ public class HoroscopoAnualActivityTest
         File imagen = new File(anual.getExternalCacheDir(), "horoscopo.jpg");
         imagen.delete();
 
+        shadowOf(anual).clearNextStartedActivities();
         anual.findViewById(R.id.cvCompartir).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertTrue(imagen.length() > 0);
         Intent chooser = shadowOf(anual).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(chooser.toString(), Intent.ACTION_CHOOSER, chooser.getAction());
         Intent envio = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri uri = envio.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", uri.getScheme());
