@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -12,9 +11,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.time.Duration;
@@ -31,16 +28,8 @@ public class HoroscopoAnualActivityTest
     /** Sets the language, fills the daily database through SplashActivity, clicks cvAnual of the sign's home. */
     private static HoroscopoAnualActivity abrirAnual(String idioma, String signo)
     {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("idioma", idioma).commit();
-        Robolectric.buildActivity(SplashActivity.class).setup();
-
-        Intent i = new Intent(context, PrincipalActivity.class).putExtra("signo", signo);
-        PrincipalActivity principal = Robolectric.buildActivity(PrincipalActivity.class, i).setup().get();
-        principal.findViewById(R.id.cvAnual).performClick();
-        Intent next = shadowOf(principal).getNextStartedActivity();
-        assertEquals(HoroscopoAnualActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(HoroscopoAnualActivity.class, next).setup().get();
+        Arranque.iniciar(idioma);
+        return Arranque.abrir(Arranque.principal(signo), R.id.cvAnual);
     }
 
     private static String texto(HoroscopoAnualActivity a, int id)

@@ -3,18 +3,13 @@ package ivr.horoscopodiario;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The sign's profile as the app opens it: PrincipalActivity's profile area, in all five languages. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +18,6 @@ public class PerfilActivityTest
     @Test
     public void profileAreaShowsEveryFieldInEachLanguage()
     {
-        Context context = RuntimeEnvironment.getApplication();
         // language, then the title for Géminis and for Escorpio as PerfilActivity builds it
         String[][] casos = {
                 {"ESPANOL", "PERFIL DE GÉMINIS", "PERFIL DE ESCORPIO"},
@@ -40,17 +34,11 @@ public class PerfilActivityTest
 
         for (String[] caso : casos)
         {
-            context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("idioma", caso[0]).commit();
-            Robolectric.buildActivity(SplashActivity.class).setup();
+            Arranque.iniciar(caso[0]);
 
             for (int s = 0; s < signos.length; s++)
             {
-                Intent i = new Intent(context, PrincipalActivity.class).putExtra("signo", signos[s]);
-                PrincipalActivity principal = Robolectric.buildActivity(PrincipalActivity.class, i).setup().get();
-                principal.findViewById(R.id.Perfil).performClick();
-                Intent next = shadowOf(principal).getNextStartedActivity();
-                assertEquals(PerfilActivity.class.getName(), next.getComponent().getClassName());
-                PerfilActivity perfil = Robolectric.buildActivity(PerfilActivity.class, next).setup().get();
+                PerfilActivity perfil = Arranque.abrir(Arranque.principal(signos[s]), R.id.Perfil);
 
                 assertEquals(caso[s + 1], ((TextView) perfil.findViewById(R.id.tvTitulo)).getText().toString());
                 for (int id : campos)
