@@ -512,8 +512,8 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
 
             case "ALEMAN":
 
-                // The x++ order fixes the layout of anual: entries 0 to 4 are read as love,
-                // health, money, job 1 and job 2. Only these first five entries are used. The
+                // The x++ order fixes the layout of anual: entries 0 to 4 are read as the year in
+                // general, love, health, money and job. Only these first five entries are used. The
                 // placeholders are replaced before splitting, so each paragraph already carries
                 // the sign name and year.
                 amor = TextosAleman.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);

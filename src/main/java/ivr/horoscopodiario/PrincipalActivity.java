@@ -542,21 +542,19 @@ public class PrincipalActivity extends AppCompatActivity
         switch (idioma)
         {
             case "INGLES":
-                // The "<-signo->" placeholder here is replaced with signo, the Spanish name from
-                // the intent, not with the translated signo2 used for the monthly text.
-                anual = HoroscoposIng.anual[0].replace("<-signo->", signo).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
+                anual = HoroscoposIng.anual[0].replace("<-signo->", signo2).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
                 break;
             case "ESPANOL":
-                anual = HoroscoposEsp.anual[0].replace("<-signo->", signo).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
+                anual = HoroscoposEsp.anual[0].replace("<-signo->", signo2).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
                 break;
             case "PORTUGUES":
-                anual = HoroscoposPor.anual[0].replace("<-signo->", signo).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
+                anual = HoroscoposPor.anual[0].replace("<-signo->", signo2).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
                 break;
             case "FRANCES":
-                anual = HoroscoposFra.anual[0].replace("<-signo->", signo).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
+                anual = HoroscoposFra.anual[0].replace("<-signo->", signo2).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
                 break;
             case "ALEMAN":
-                anual = HoroscoposAle.anual[0].replace("<-signo->", signo).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
+                anual = HoroscoposAle.anual[0].replace("<-signo->", signo2).replace("<-ano->", ano +"").split(PARAGRAPH_SPLIT_REGEX);
                 break;
             default:
                 break;

@@ -38,11 +38,11 @@ public class HoroscopoAnualActivityTest
     }
 
     @Test
-    public void yearlyCardShowsFourSectionsNamingTheSignAndTheYear()
+    public void yearlyCardShowsEachTextUnderItsHeading()
     {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         int fila = year == 2026 ? 0 : year == 2027 ? 1 : year == 2024 ? 2 : year == 2025 ? 3 : 4;
-        // Géminis (tabla 3) and Cáncer (tabla 4) are neighbours, so one takes job 1 and the other job 2.
+        // Géminis (tabla 3) and Cáncer (tabla 4) are neighbours, so one takes the money text and the other the job text.
         Object[][] casos = {
                 {"ESPANOL", "Géminis", "Géminis", 3, IndicesAnuales.indiceGeminis, TextosEspanol.anual},
                 {"ESPANOL", "Cáncer", "Cáncer", 4, IndicesAnuales.indiceCancer, TextosEspanol.anual},
@@ -54,17 +54,18 @@ public class HoroscopoAnualActivityTest
             HoroscopoAnualActivity anual = abrirAnual((String) caso[0], (String) caso[1]);
             String nombre = (String) caso[2];
             assertEquals(nombre.toUpperCase(), texto(anual, R.id.tvSigno));
-            for (int id : new int[]{R.id.tvHoroscopoDiario, R.id.tvHoroscopoAmor, R.id.tvHoroscopoSalud, R.id.tvHoroscopoDineroTrabajo})
-            {
-                String t = texto(anual, id);
-                assertTrue(caso[0] + " " + nombre + ": " + t, t.contains(nombre) && t.contains(String.valueOf(year)));
-            }
 
-            // Money/job slot: odd (tabla - 1) + year reads job 1 with column 3, even reads job 2 with column 4.
-            int columna = ((Integer) caso[3] - 1 + year) % 2 != 0 ? 3 : 4;
-            String[] parrafos = ((String[]) caso[5])[columna].replace("<-signo->", nombre).replace("<-ano->", year + "").split("([ \\t\\r]*\\n[ \\t\\r]*)+");
-            assertEquals(parrafos[((int[][]) caso[4])[fila][columna]], texto(anual, R.id.tvHoroscopoDineroTrabajo));
-            System.out.println(caso[0] + " " + nombre + " (job " + (columna - 2) + "): " + texto(anual, R.id.tvHoroscopoDineroTrabajo));
+            // The top paragraph is the year in general (anual[0]), then love, health, and money (odd
+            // (tabla - 1) + year, column 3) or job (even, column 4).
+            int dineroTrabajo = ((Integer) caso[3] - 1 + year) % 2 != 0 ? 3 : 4;
+            int[] columnas = {0, 1, 2, dineroTrabajo};
+            int[] ids = {R.id.tvHoroscopoDiario, R.id.tvHoroscopoAmor, R.id.tvHoroscopoSalud, R.id.tvHoroscopoDineroTrabajo};
+            for (int i = 0; i < ids.length; i++)
+            {
+                String[] parrafos = ((String[]) caso[5])[columnas[i]].replace("<-signo->", nombre).replace("<-ano->", year + "").split("([ \\t\\r]*\\n[ \\t\\r]*)+");
+                assertEquals(caso[0] + " " + nombre, parrafos[((int[][]) caso[4])[fila][columnas[i]]], texto(anual, ids[i]));
+            }
+            System.out.println(caso[0] + " " + nombre + ": " + texto(anual, R.id.tvHoroscopoDiario) + " | " + texto(anual, R.id.tvHoroscopoAmor));
         }
     }
 

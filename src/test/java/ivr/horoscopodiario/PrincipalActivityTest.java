@@ -46,8 +46,7 @@ public class PrincipalActivityTest
         assertTrue(texto(p, R.id.tvDiario).endsWith(" " + hoy.get(Calendar.DATE)));
         assertEquals(nombre + ", " + intros[intro], texto(p, R.id.tvDiarioDescripcion));
         assertTrue(texto(p, R.id.tvMesDescripcion).contains(nombre) && texto(p, R.id.tvMesDescripcion).contains(mes));
-        // The yearly paragraph names the sign by its Spanish key, as horoscopoAnual replaces it.
-        assertTrue(texto(p, R.id.tvAnoDescripcion).contains(signo) && texto(p, R.id.tvAnoDescripcion).contains(ano));
+        assertTrue(texto(p, R.id.tvAnoDescripcion).contains(nombre) && texto(p, R.id.tvAnoDescripcion).contains(ano));
     }
 
     @Test

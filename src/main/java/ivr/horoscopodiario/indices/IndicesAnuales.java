@@ -5,7 +5,7 @@ public class IndicesAnuales {
 
     // Rows are year slots as HoroscopoAnualActivity.cargarHoroscopos reads them:
     // 0 = 2026, 1 = 2027, 2 = 2024, 3 = 2025, 4 = any other year.
-    // Columns: 0 love, 1 health, 2 money, 3 job 1, 4 job 2.
+    // Columns: 0 the year in general, 1 love, 2 health, 3 money, 4 job.
     // Every value is a paragraph index 0..5, valid because each anual template in every
     // language holds exactly 6 paragraphs.
 
