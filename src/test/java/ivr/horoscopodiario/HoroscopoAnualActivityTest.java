@@ -1,5 +1,6 @@
 package ivr.horoscopodiario;
 
+import static ivr.horoscopodiario.Arranque.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,11 +30,6 @@ public class HoroscopoAnualActivityTest
     {
         Arranque.iniciar(idioma);
         return Arranque.abrir(Arranque.principal(signo), R.id.cvAnual);
-    }
-
-    private static String texto(HoroscopoAnualActivity a, int id)
-    {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package ivr.horoscopodiario;
 
+import static ivr.horoscopodiario.Arranque.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,19 +50,19 @@ public class RankingActivityTest
         int[] hoy = IndicesRanking.rankingSemanal[semana];
         int[] antes = IndicesRanking.rankingSemanal[semana > 1 ? semana - 1 : 52];
 
-        assertEquals((hoy[2] + 1) + txtPuesto, text(activity, R.id.tvTituloPuesto));
-        assertEquals("Tu signo:", text(activity, R.id.tvTexto1));
-        assertTrue(text(activity, R.id.tvFechaCvSub).startsWith(desde));
+        assertEquals((hoy[2] + 1) + txtPuesto, texto(activity, R.id.tvTituloPuesto));
+        assertEquals("Tu signo:", texto(activity, R.id.tvTexto1));
+        assertTrue(texto(activity, R.id.tvFechaCvSub).startsWith(desde));
         for (int signo = 0; signo < 12; signo++)
         {
             int puesto = hoy[signo] + 1;
-            assertEquals(nombres[signo], text(activity, id("tvSignoPuesto" + puesto)));
+            assertEquals(nombres[signo], texto(activity, id("tvSignoPuesto" + puesto)));
             ImageView flecha = activity.findViewById(id("ivFlechaPuesto" + puesto));
             int esperada = hoy[signo] < antes[signo] ? R.drawable.ico_up_dia : hoy[signo] > antes[signo] ? R.drawable.ico_down_dia : 0;
             assertEquals(esperada, flecha.getDrawable() == null ? 0 : shadowOf(flecha.getDrawable()).getCreatedFromResId());
         }
-        System.out.println("RankingActivity (" + idioma + "): " + text(activity, R.id.tvTituloPuesto) + " | " + text(activity, R.id.tvFechaCvSub)
-                + " | 1. " + text(activity, R.id.tvSignoPuesto1) + " 12. " + text(activity, R.id.tvSignoPuesto12));
+        System.out.println("RankingActivity (" + idioma + "): " + texto(activity, R.id.tvTituloPuesto) + " | " + texto(activity, R.id.tvFechaCvSub)
+                + " | 1. " + texto(activity, R.id.tvSignoPuesto1) + " 12. " + texto(activity, R.id.tvSignoPuesto12));
 
         File imagen = new File(context.getExternalCacheDir(), "horoscopo.jpg");
         imagen.delete();
@@ -76,11 +76,6 @@ public class RankingActivityTest
         assertEquals("content", uri.getScheme());
         assertEquals("com.IVR.horoscopodiario.provider", uri.getAuthority());
         assertTrue(uri.getPath().endsWith("/horoscopo.jpg"));
-    }
-
-    private static String text(RankingActivity activity, int id)
-    {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static int id(String nombre)

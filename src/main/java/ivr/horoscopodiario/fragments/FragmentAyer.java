@@ -1,7 +1,5 @@
 package ivr.horoscopodiario.fragments;
 
-import ivr.horoscopodiario.R;
-
 /** Yesterday's horoscope: FragmentHoy one day back. */
 public class FragmentAyer extends FragmentHoy
 {
@@ -14,11 +12,5 @@ public class FragmentAyer extends FragmentHoy
     protected int desplazamiento()
     {
         return -1;
-    }
-
-    @Override
-    protected int layout()
-    {
-        return R.layout.fragment_ayer;
     }
 }

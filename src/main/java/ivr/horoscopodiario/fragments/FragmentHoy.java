@@ -45,11 +45,6 @@ public class FragmentHoy extends Fragment
         return 0;
     }
 
-    protected int layout()
-    {
-        return R.layout.fragment_hoy;
-    }
-
     /** The day's date: hoy moved by desplazamiento(), across month ends. */
     public Calendar fecha(Calendar hoy)
     {
@@ -61,7 +56,7 @@ public class FragmentHoy extends Fragment
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View v = inflater.inflate(layout(), container, false);
+        View v = inflater.inflate(R.layout.fragment_hoy, container, false);
 
         String signo = requireActivity().getIntent().getStringExtra("signo");
         int tabla = Arrays.asList(SignosActivity.SIGNOS).indexOf(signo) + 1;

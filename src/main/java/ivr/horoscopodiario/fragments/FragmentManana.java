@@ -1,7 +1,5 @@
 package ivr.horoscopodiario.fragments;
 
-import ivr.horoscopodiario.R;
-
 /** Tomorrow's horoscope: FragmentHoy one day ahead. */
 public class FragmentManana extends FragmentHoy
 {
@@ -14,11 +12,5 @@ public class FragmentManana extends FragmentHoy
     protected int desplazamiento()
     {
         return 1;
-    }
-
-    @Override
-    protected int layout()
-    {
-        return R.layout.fragment_manana;
     }
 }
