@@ -161,6 +161,7 @@ public class AdManager {
                 // user lands there when closing it.
                 activity.startActivity(intent);
                 mInterstitialAd.show(activity);
+                mInterstitialAd = null;
                 // Starts loading the next ad right away, since an interstitial can only be shown
                 // once.
                 cargarNuevoInterstitial(activity.getApplicationContext());
@@ -212,6 +213,7 @@ public class AdManager {
                 Log.d("adMob", "Intersticial mostrado con éxito");
                 activity.startActivity(intent);
                 mInterstitialAd.show(activity);
+                mInterstitialAd = null;
                 cargarNuevoInterstitial(activity.getApplicationContext());
                 // -1 rather than 0 so the general counter needs one extra click after an ad shown
                 // from a sign screen.

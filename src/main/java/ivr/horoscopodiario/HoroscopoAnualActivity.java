@@ -75,13 +75,17 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
     private String[] signos = new String[12];
     private Typeface Oswald, Oswald_Light, Beiruti;
 
-    private static View view;
+    private View view;
 
     /**
      * tabla is the 1-based sign number with Aries as the default. intentos counts consecutive
      * failed banner loads.
      */
     private int tabla = 1, intentos = 0;
+    /**
+     * Posts the banner's retries, so that onDestroy can cancel those still waiting.
+     */
+    private final Handler handlerAnuncios = new Handler();
 
     private CardView Volver, cvCompartir;
 
@@ -161,6 +165,7 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
         // verificarIdioma must run before obtenerSigno, because it fills signos and idioma, and
         // obtenerSigno and cargarHoroscopos read both.
         verificarIdioma();
+        if (isFinishing()) return;
         obtenerSigno();
 
         cvCompartir = (CardView)findViewById(R.id.cvCompartir);
@@ -285,8 +290,8 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
 
         int year = Calendar.getInstance().get(Calendar.YEAR);
 
-        // idioma defaults to "" and must be one of the five keys below. Otherwise signos stays all
-        // null, signo2 becomes null, and the toUpperCase call in obtenerSigno fails.
+        // idioma defaults to "" and must be one of the five keys below. Otherwise this screen closes
+        // and opens the language choice, since obtenerSigno needs signos.
         switch (idioma) {
 
             case "ALEMAN":
@@ -411,6 +416,11 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
                 signos[10] = "Aquário";
                 signos[11] = "Peixes";
                 break;
+            default:
+                //Sin idioma guardado se abre la elección de idioma, como en las demás pantallas
+                Intent intent = new Intent(this, IdiomaActivity.class);
+                finish();
+                startActivity(intent);
         }
 
         // The card header always shows the current year, whatever the language.
@@ -887,7 +897,7 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
                     intent.putExtra(Intent.EXTRA_TEXT, emoji + " " + MenTitulo + " " + emoji + "\n" + MenText);
                     intent.putExtra(Intent.EXTRA_STREAM, uri);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    intent.setType("image/jpg");
+                    intent.setType("image/jpeg");
 
                     Intent shareIntent = Intent.createChooser(intent, "Share");
                     // Read access to the image URI is granted explicitly to every package that can
@@ -984,7 +994,7 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
                             // The wait before reloading depends on the error code returned by
                             // getRetryDelay.
                             long delay = getRetryDelay(error.getCode());
-                            new Handler().postDelayed(() -> adView.loadAd(adRequest), delay);
+                            handlerAnuncios.postDelayed(() -> adView.loadAd(adRequest), delay);
                         } else {
 
                             Log.d("adMob", "Máximo de intentos alcanzado.");
@@ -1039,6 +1049,7 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
 
         if (adView != null)
             adView.destroy();
+        handlerAnuncios.removeCallbacksAndMessages(null);
     }
 
     /**

@@ -41,7 +41,7 @@ public class PerfilActivity extends AppCompatActivity {
      * This holds the window's content view. Its system UI flags decide whether the status bar
      * icons are drawn light or dark.
      */
-    private static View contenido;
+    private View contenido;
     private CardView Volver;
     private AdView adView;
     private FrameLayout ContenedorAdView;
@@ -79,6 +79,10 @@ public class PerfilActivity extends AppCompatActivity {
      * This counter is shared across all failures of the single banner in this activity.
      */
     private int intentos = 0; //INTENTOS DE AD
+    /**
+     * Posts the banner's retries, so that onDestroy can cancel those still waiting.
+     */
+    private final Handler handlerAnuncios = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -155,8 +159,9 @@ public class PerfilActivity extends AppCompatActivity {
         // obtenerSigno before verificarIdioma would leave signo2 and the dates null.
         cargarTema();
         // When no language has been stored, this call finishes the activity and opens
-        // IdiomaActivity. finish() does not return from onCreate, so the calls below it still run.
+        // IdiomaActivity. finish() does not return from onCreate, so onCreate returns here.
         verificarIdioma();
+        if (isFinishing()) return;
         obtenerSigno(); //Carga todos los datos en el activity
         // comprobarPremium only hides the container. cargarAnuncios reads the same flag again to
         // decide whether to create an ad at all.
@@ -428,7 +433,7 @@ public class PerfilActivity extends AppCompatActivity {
                     fechaEscorpio = "23 OCTUBRE - 21 NOVIEMBRE";
                     fechaSagitario = "22 NOVIEMBRE - 21 DICIEMBRE";
                     fechaCapricornio = "22 DICIEMBRE - 19 ENERO";
-                    fechaAcuario = "21 ENERO - 18 FEBRERO";
+                    fechaAcuario = "20 ENERO - 18 FEBRERO";
                     fechaPiscis = "19 FEBRERO - 20 MARZO";
 
 
@@ -2173,12 +2178,12 @@ public class PerfilActivity extends AppCompatActivity {
                                             // The delay depends only on the error code of this
                                             // failure, not on how many attempts have been made.
                                             long retryDelay = getRetryDelay(errorCode); // Obtener el retraso recomendado según el tipo de error
-                                            // This runs inside the runOnUiThread block, so new
-                                            // Handler() binds to the main looper and the delayed
-                                            // loadAd also runs on the main thread. The same
+                                            // handlerAnuncios was made with the activity on the
+                                            // main thread, so the delayed loadAd also runs on the
+                                            // main thread. The same
                                             // adRequest object is reused. For example, error code
                                             // 3 waits 30000 ms before the next attempt.
-                                            new Handler().postDelayed(() -> adView.loadAd(adRequest), retryDelay);
+                                            handlerAnuncios.postDelayed(() -> adView.loadAd(adRequest), retryDelay);
                                         } else {
                                             Log.d("adMob", "Máximo de intentos alcanzado.");
                                         }
@@ -2255,10 +2260,11 @@ public class PerfilActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            // Releases the banner before the activity is torn down. Retries already posted to the
-            // Handler are not cancelled here.
+            // Releases the banner before the activity is torn down.
             adView.destroy();
         }
+        // Retries still waiting are cancelled, so none calls loadAd on the destroyed banner.
+        handlerAnuncios.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -154,6 +154,7 @@ public class PrincipalActivity extends AppCompatActivity
         verificarColores();
 
         verificarIdioma();
+        if (isFinishing()) return;
 
         inicializar();
 
@@ -180,8 +181,9 @@ public class PrincipalActivity extends AppCompatActivity
         // These date values are captured once, when the screen is created. The click handlers
         // below store them, not the date at click time.
         Calendar calendario = Calendar.getInstance();
-        final int dia = calendario.get(Calendar.DATE);
-        final int mes = calendario.get(Calendar.MONTH);
+        // dia and mes carry the year, so the same day number in another month or year differs.
+        final int dia = calendario.get(Calendar.YEAR) * 1000 + calendario.get(Calendar.DAY_OF_YEAR);
+        final int mes = calendario.get(Calendar.YEAR) * 12 + calendario.get(Calendar.MONTH);
         final int ano = calendario.get(Calendar.YEAR);
 
 
@@ -200,8 +202,8 @@ public class PrincipalActivity extends AppCompatActivity
                 cargarIntersticial(2);
 
 
-                // The day of the month is stored under a key for each sign. comprobarNuevas
-                // compares it with today's day to decide whether the daily badge shows.
+                // The day (with its year) is stored under a key for each sign. comprobarNuevas
+                // compares it with today's to decide whether the daily badge shows.
                 SharedPreferences data = getSharedPreferences("data", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = data.edit();
                 editor.putInt("nuevaDiaria" + signo, dia);
@@ -223,8 +225,8 @@ public class PrincipalActivity extends AppCompatActivity
                 cargarIntersticial(1);
                 SharedPreferences data = getSharedPreferences("data", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = data.edit();
-                // The month is stored 0-based (January is 0), matching the comparison in
-                // comprobarNuevas.
+                // The month is stored with its year (year * 12 + the 0-based month), matching the
+                // comparison in comprobarNuevas.
                 editor.putInt("nuevaMensual" + signo, mes);
                 editor.commit();
                 ImageView ivNuevaMensual = (ImageView) findViewById(R.id.ivNuevaMensual);
@@ -263,8 +265,8 @@ public class PrincipalActivity extends AppCompatActivity
                 cargarIntersticial(1);
                 SharedPreferences data = getSharedPreferences("data", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = data.edit();
-                // The affirmation uses the day of the month, like the daily card, so its badge
-                // comes back each new day.
+                // The affirmation uses the day, like the daily card, so its badge comes back each
+                // new day.
                 editor.putInt("nuevaAfirmacion" + signo, dia);
                 editor.commit();
                 ImageView ivNuevaDiaria = (ImageView) findViewById(R.id.ivNuevaAfirmacion);
@@ -613,8 +615,8 @@ public class PrincipalActivity extends AppCompatActivity
     private void comprobarNuevas()
     {
         Calendar calendario = Calendar.getInstance();
-        int dia = calendario.get(Calendar.DATE);
-        int mes = calendario.get(Calendar.MONTH);
+        int dia = calendario.get(Calendar.YEAR) * 1000 + calendario.get(Calendar.DAY_OF_YEAR);
+        int mes = calendario.get(Calendar.YEAR) * 12 + calendario.get(Calendar.MONTH);
         int ano = calendario.get(Calendar.YEAR);
 
 
@@ -625,7 +627,7 @@ public class PrincipalActivity extends AppCompatActivity
 
 
         SharedPreferences data = getSharedPreferences("data", Context.MODE_PRIVATE);
-        // The default of 100 is outside the day range (1 to 31) and the month range (0 to 11). As
+        // The default of 100 is below every stored day and month value, which carry the year. As
         // a result, the daily, monthly and affirmation badges always show for a sign that has
         // never been opened.
         int mDiaria = data.getInt("nuevaDiaria"+signo, 100);
@@ -824,8 +826,8 @@ public class PrincipalActivity extends AppCompatActivity
         SharedPreferences prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         String idioma = prefs.getString("idioma", "");
 
-        // With no language saved yet, this screen closes and opens the language picker instead.
-        // The remaining calls in onCreate still run afterwards.
+        // With no language saved yet, this screen closes and opens the language picker instead,
+        // and onCreate returns right after this call.
         if(idioma.equals(""))
         {
             Intent i = new Intent(this, IdiomaActivity.class);
@@ -1112,8 +1114,8 @@ public class PrincipalActivity extends AppCompatActivity
                     fechaVirgo = "23 AGOSTO - 22 SETEMBRO";
                     fechaLibra = "23 SETEMBRO - 22 OUTUBRO";
                     fechaEscorpio = "23 OUTUBRO - 22 NOVEMBRO";
-                    fechaSagitario = "23 NOVEMBREO - 21 DECEMBRO";
-                    fechaCapricornio = "22 DEZEMBRO - 20 JANERIRO";
+                    fechaSagitario = "23 NOVEMBRO - 21 DEZEMBRO";
+                    fechaCapricornio = "22 DEZEMBRO - 20 JANEIRO";
                     fechaAcuario = "21 JANEIRO - 19 FEVEREIRO";
                     fechaPiscis = "20 FEVEREIRO - 20 MARÇO";
 

@@ -66,7 +66,7 @@ public class RankingActivity extends AppCompatActivity {
     public String signoRanking;
     public String txtSemanas;
     public String fondoPuesto;
-    private static View view;
+    private View view;
 
     public int[] ranking = null;
     public int diaFin=0, mesFin=0;
@@ -97,6 +97,10 @@ public class RankingActivity extends AppCompatActivity {
     private FrameLayout ContenedorAdView;
     private String fechaCaptura = "";
     private int intentos = 0;
+    /**
+     * Posts the banner's retries, so that onDestroy can cancel those still waiting.
+     */
+    private final Handler handlerAnuncios = new Handler();
     private final String[] testDevices = {"4013ADF6B8550C528C122B1525753F05", "199D219E466DF151F2F6308835FAF0C5", "F81DC975D534F2607025E12464DF7BA0",
                                             "09029E6FCE99953A037DD6D73FAE493B", "2D13BD89B68E47F65AEF040CF0F1B6A4" };
 
@@ -190,6 +194,7 @@ public class RankingActivity extends AppCompatActivity {
 
         cargarTema();
         verificarIdioma();
+        if (isFinishing()) return;
 
         // Obtener los puestos del ranking
         int puestos[] = new int[12];
@@ -419,9 +424,8 @@ public class RankingActivity extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         idioma = prefs.getString("idioma", "");
 
-        // A language value that matches no case leaves signos, dias and meses filled with nulls,
-        // and the title texts keep their layout defaults. The methods called afterwards read these
-        // arrays.
+        // A language value that matches no case closes this screen and opens the language choice,
+        // since the methods called afterwards read signos, dias and meses.
         switch(idioma){
             case "ESPANOL":
 
@@ -707,6 +711,11 @@ public class RankingActivity extends AppCompatActivity {
                 meses[11] = "Dezember";
 
                 break;
+            default:
+                //Sin idioma guardado se abre la elección de idioma, como en las demás pantallas
+                Intent intent = new Intent(this, IdiomaActivity.class);
+                finish();
+                startActivity(intent);
         }
     }
 
@@ -842,8 +851,8 @@ public class RankingActivity extends AppCompatActivity {
         // Número del primer día de la semana
         calendar.set(Calendar.DAY_OF_WEEK,Calendar.SUNDAY);
 
-        // Locación
-        if(mCurrentLocale.equals(new Locale("es", "ES"))){
+        // Locación: semanas que empiezan el lunes
+        if(calendar.getFirstDayOfWeek() == Calendar.MONDAY){
             calendar.set(Calendar.DAY_OF_WEEK,Calendar.MONDAY);
         }
 
@@ -857,10 +866,10 @@ public class RankingActivity extends AppCompatActivity {
         calendar.set(Calendar.DAY_OF_WEEK,Calendar.SATURDAY);
 
         // Locación: domingo al final de la semana (valor fuera de rango, se ajusta)
-        if(mCurrentLocale.equals(new Locale("es", "ES"))){
+        if(calendar.getFirstDayOfWeek() == Calendar.MONDAY){
             // Calendar is lenient by default, so day 8 rolls past Saturday into the following
-            // Sunday. That makes the Spanish week run Monday to Sunday instead of Sunday to
-            // Saturday.
+            // Sunday. That makes a week that starts on Monday run Monday to Sunday instead of
+            // Sunday to Saturday.
             calendar.set(Calendar.DAY_OF_WEEK, 8);
         }
 
@@ -1652,7 +1661,7 @@ public class RankingActivity extends AppCompatActivity {
                     intent.putExtra(Intent.EXTRA_TEXT, "\uD83C\uDFC6 " + titulo + " \uD83C\uDFC6\n" + fechaCaptura + "\n\n" + mensaje);
                     intent.putExtra(Intent.EXTRA_STREAM, photoURI);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    intent.setType("image/jpg");
+                    intent.setType("image/jpeg");
 
                     final Intent chooser = Intent.createChooser(intent, "Share");
                     // Every app that can take the chooser gets explicit access to the URI, in
@@ -1752,7 +1761,7 @@ public class RankingActivity extends AppCompatActivity {
                                             long retryDelay = getRetryDelay(adError.getCode());
                                             // The same AdRequest is reused for each retry, and the
                                             // wait depends on the error code from getRetryDelay.
-                                            new Handler().postDelayed(() -> adView.loadAd(adRequest), retryDelay);
+                                            handlerAnuncios.postDelayed(() -> adView.loadAd(adRequest), retryDelay);
                                         } else {
                                             Log.d("adMob", "Máximo de intentos alcanzado.");
                                         }
@@ -1810,6 +1819,7 @@ public class RankingActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        handlerAnuncios.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

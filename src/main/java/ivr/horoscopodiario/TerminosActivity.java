@@ -33,7 +33,7 @@ public class TerminosActivity extends AppCompatActivity {
     private Typeface Beiruti, BeirutiSemi;
 
     //System UI
-    private static View view;
+    private View view;
 
     //Views
     private TextView tvTitulo, tvContenido1Terminos, tvContenido2Terminos, tvContenido3Terminos, tvContenido4Terminos,
@@ -540,7 +540,11 @@ public class TerminosActivity extends AppCompatActivity {
 
                 break;
             default:
-                break;
+                //Sin idioma guardado se abre la elección de idioma, como en las demás pantallas
+                Intent intent = new Intent(this, IdiomaActivity.class);
+                finish();
+                startActivity(intent);
+                return;
         }
 
         //Hace que el texto se mantenga cambiando solo el color del Enlace

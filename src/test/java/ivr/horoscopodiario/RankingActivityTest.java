@@ -15,11 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 import java.util.Calendar;
+import java.util.Locale;
 
 import ivr.horoscopodiario.indices.IndicesRanking;
 
@@ -76,6 +78,24 @@ public class RankingActivityTest
         assertEquals("content", uri.getScheme());
         assertEquals("com.IVR.horoscopodiario.provider", uri.getAuthority());
         assertTrue(uri.getPath().endsWith("/horoscopo.jpg"));
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void aWeekThatStartsOnMondayRunsFromMondayToSunday()
+    {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("idioma", "FRANCES").commit();
+        RankingActivity activity = Robolectric.buildActivity(RankingActivity.class, new Intent(context, RankingActivity.class)
+                .putExtra("signo", "Leo")).setup().get();
+
+        Calendar lundi = Calendar.getInstance(Locale.FRANCE);
+        lundi.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        Calendar dimanche = (Calendar) lundi.clone();
+        dimanche.add(Calendar.DATE, 6);
+        assertTrue(texto(activity, R.id.tvFechaCvSub).startsWith("DU " + lundi.get(Calendar.DAY_OF_MONTH) + " "));
+        assertEquals(dimanche.get(Calendar.DAY_OF_MONTH), activity.diaFin);
+        assertEquals(dimanche.get(Calendar.MONTH) + 1, activity.mesFin);
     }
 
     private static int id(String nombre)

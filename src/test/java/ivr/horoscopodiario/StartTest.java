@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
 
 import ivr.horoscopodiario.sqlite.dbHoroscopos;
 
@@ -64,5 +68,19 @@ public class StartTest
         assertEquals(SignosActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         assertTrue(again.isFinishing());
         System.out.println("SplashActivity (second launch) -> SignosActivity");
+    }
+
+    @Test
+    public void withNoLanguageStoredAScreenOpensTheLanguageChoice()
+    {
+        List<Class<? extends Activity>> pantallas = Arrays.asList(PrincipalActivity.class, PerfilActivity.class,
+                HoroscopoAnualActivity.class, RankingActivity.class, TerminosActivity.class);
+        for (Class<? extends Activity> clase : pantallas)
+        {
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), clase).putExtra("signo", "Leo");
+            Activity pantalla = Robolectric.buildActivity(clase, i).create().get();
+            assertTrue(pantalla.isFinishing());
+            assertEquals(IdiomaActivity.class.getName(), shadowOf(pantalla).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }

@@ -46,7 +46,9 @@ public class NotificationService extends IntentService {
         // must exist before a notification naming it is posted, and startForeground rejects id 0.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
-            String CANAL = getString(R.string.app_name);
+            // A channel of its own: the daily notifications' channel (app_name) is created with
+            // high importance, lights and vibration, which a channel that exists already ignores.
+            String CANAL = "CanalHDiario";
             String CHANNEL_NAME = "" + CANAL;
             NotificationChannel chan = new NotificationChannel(CANAL, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
 

@@ -23,8 +23,7 @@ public dbHoroscopos(Context c) {
  */
 public long crearBasedeDatos(int signoZodiac,int dia,int intro,int intro_s,int amor,int amor_s,int salud,int salud_s,int trabajo,int trabajo_s,int dinero,int dinero_s,int ns,int cs,int suerte_s,int sc1,int sc2,int sc3) {
 
-try{
-	mysqlHelper dar = new mysqlHelper(context);
+try(mysqlHelper dar = new mysqlHelper(context)){
 	  SQLiteDatabase db=dar.getWritableDatabase();
 	  
 	  ContentValues values = new ContentValues();
@@ -92,8 +91,7 @@ return 0;
  */
 public long actualizarBasedeDatos(int signoZodiac,int dia,int intro,int intro_s,int amor,int amor_s,int salud,int salud_s,int trabajo,int trabajo_s,int dinero,int dinero_s,int ns,int cs,int suerte_s,int sc1,int sc2,int sc3) {
 
-try{
-	mysqlHelper dar = new mysqlHelper(context);
+try(mysqlHelper dar = new mysqlHelper(context)){
 	  SQLiteDatabase db=dar.getWritableDatabase();
 	  
 	  ContentValues values = new ContentValues();
@@ -234,8 +232,7 @@ public Horoscopos cargarHoroscopos(int tabla,int dia){
  			
  		}
  		
- 		// This closes the database opened here, which differs from the two write methods, where
- 		// the handle stays open.
+ 		// This closes the database opened here, as the two write methods close theirs.
  		c.close();
  		db.close();
  		
