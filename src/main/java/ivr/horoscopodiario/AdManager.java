@@ -121,13 +121,13 @@ public class AdManager {
      */
     private long getRetryDelay(int errorCode) {
         switch (errorCode) {
-            case 0:
+            case AdRequest.ERROR_CODE_INTERNAL_ERROR:
                 return 5000;
-            case 1:
+            case AdRequest.ERROR_CODE_INVALID_REQUEST:
                 return 10000;
-            case 2:
+            case AdRequest.ERROR_CODE_NETWORK_ERROR:
                 return 2500;
-            case 3:
+            case AdRequest.ERROR_CODE_NO_FILL:
                 return 30000;
             default:
                 return 20000;

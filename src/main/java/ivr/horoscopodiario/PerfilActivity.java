@@ -196,11 +196,11 @@ public class PerfilActivity extends AppCompatActivity {
         // Theme and language come from the same "settings" preferences. A missing "modo_noche"
         // value counts as day mode.
         SharedPreferences preferences = getSharedPreferences("settings", Context.MODE_PRIVATE);
-        boolean posicion = preferences.getBoolean("modo_noche", false);
+        boolean modo_noche = preferences.getBoolean("modo_noche", false);
 
         // SRC_IN tints each icon with the given colour while keeping the icon's own transparency,
         // so only its shape is coloured.
-        PorterDuff.Mode mMode2 = PorterDuff.Mode.SRC_IN;
+        PorterDuff.Mode modoFiltro = PorterDuff.Mode.SRC_IN;
         Window window = getWindow();
         // Without this flag, setStatusBarColor has no visible effect.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -242,7 +242,7 @@ public class PerfilActivity extends AppCompatActivity {
 
         // Colours use #AARRGGBB, with alpha first. For example "#BFFFFFFF" is white at 0xBF/0xFF,
         // about 75% opacity. Night mode uses translucent white over dark greys.
-        if (posicion == true){ //MODO NOCHE
+        if (modo_noche == true){ //MODO NOCHE
 
             //Colores
             color1 = "#1F1F1F";
@@ -269,16 +269,16 @@ public class PerfilActivity extends AppCompatActivity {
             ////////CARGAR
             Todo.setBackgroundColor(Color.parseColor(color1)); //BACKGROUND
             BannerPrincipal.setBackgroundColor(Color.parseColor(color1)); //BANNER PRINCIPAL
-            ivVolver.setColorFilter(Color.parseColor(color3), mMode2);//VOLVER
+            ivVolver.setColorFilter(Color.parseColor(color3), modoFiltro);//VOLVER
             tvTitulo.setTextColor(Color.parseColor(color4)); //titulo
             tvSigno.setTextColor(Color.parseColor(color3)); //SIGNO
             tvFecha.setTextColor(Color.parseColor(color6)); //FECHA
-            ivSigno.setColorFilter(Color.parseColor(color12), mMode2); //IMÁGEN SIGNO
+            ivSigno.setColorFilter(Color.parseColor(color12), modoFiltro); //IMÁGEN SIGNO
             cvContenedor.setCardBackgroundColor(Color.parseColor(color2)); //FONDO CONTENEDOR
             BarraContenedor.setBackgroundColor(Color.parseColor(color15)); //BARRA DEL CONTENEDOR
             tvApodo.setTextColor(Color.parseColor(color12)); //APODO
             tvApodoSub.setTextColor(Color.parseColor(color13)); //CARACTERISTICAS PRINCIPALES
-            ivFondo.setColorFilter(Color.parseColor(color16), mMode2);//FONDO
+            ivFondo.setColorFilter(Color.parseColor(color16), modoFiltro);//FONDO
             tvCaracteristicas.setTextColor(Color.parseColor(colort1)); //CARACTERISTICAS
 
             tvPlaneta.setTextColor(Color.parseColor(colort2));
@@ -336,16 +336,16 @@ public class PerfilActivity extends AppCompatActivity {
             ////////CARGAR
             Todo.setBackgroundColor(Color.parseColor(color1)); //BACKGROUND
             BannerPrincipal.setBackgroundColor(Color.parseColor(color1)); //BANNER PRINCIPAL
-            ivVolver.setColorFilter(Color.parseColor(color3), mMode2); //IR ATRAS
+            ivVolver.setColorFilter(Color.parseColor(color3), modoFiltro); //IR ATRAS
             tvTitulo.setTextColor(Color.parseColor(color4)); //TITULO
             tvSigno.setTextColor(Color.parseColor(color11)); //SIGNO NOMBRE
             tvFecha.setTextColor(Color.parseColor(color13)); //FECHA
-            ivSigno.setColorFilter(Color.parseColor(color12),mMode2); //IMÁGEN SIGNO
+            ivSigno.setColorFilter(Color.parseColor(color12),modoFiltro); //IMÁGEN SIGNO
             cvContenedor.setCardBackgroundColor(Color.parseColor(color2)); //FONDO CONTENEDOR
             BarraContenedor.setBackgroundColor(Color.parseColor(color15)); //BARRA DEL CONTENEDOR
             tvApodo.setTextColor(Color.parseColor(color4)); //APODO
             tvApodoSub.setTextColor(Color.parseColor(color13)); //CARACTERISTICAS PRINCIPALES
-            ivFondo.setColorFilter(Color.parseColor(color16), mMode2);//FONDO
+            ivFondo.setColorFilter(Color.parseColor(color16), modoFiltro);//FONDO
             tvCaracteristicas.setTextColor(Color.parseColor(colort1)); //CARACTERISTICAS
 
             tvPlaneta.setTextColor(Color.parseColor(colort2));
@@ -2212,7 +2212,7 @@ public class PerfilActivity extends AppCompatActivity {
         display.getMetrics(outMetrics);
 
         float widthpx = outMetrics.widthPixels;
-        float desidt = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels;
         // A reported width of 0 falls back to outMetrics.widthPixels. Either way, the pixel width
         // of the display is used.
@@ -2225,7 +2225,7 @@ public class PerfilActivity extends AppCompatActivity {
         // Converts the screen width from pixels to dp, because the adaptive banner size expects
         // dp. For example, 1080 px at density 2.625 gives 411.43, which the int cast truncates to
         // 411 dp.
-        int adWidth = (int) (adWidthPixels / desidt);
+        int adWidth = (int) (adWidthPixels / density);
 
 
         // The banner height is derived from this width in the current orientation. The activity is
@@ -2276,15 +2276,15 @@ public class PerfilActivity extends AppCompatActivity {
         // Retraso entre intentos según el código de error recibido
         switch (errorCode) {
             // Code 0 waits 5000 ms, that is, 5 seconds.
-            case 0:
+            case AdRequest.ERROR_CODE_INTERNAL_ERROR:
                 return 5000; // Esperar 5 segundos antes de intentar nuevamente
-            case 1:
+            case AdRequest.ERROR_CODE_INVALID_REQUEST:
                 return 10000; // Esperar 10 segundos antes de intentar nuevamente
-            case 2:
+            case AdRequest.ERROR_CODE_NETWORK_ERROR:
                 return 2500; // Esperar 2500 milisegundos (2.5 segundos) antes de intentar nuevamente
             // Code 3 has the longest fixed wait, 30000 ms. Three such failures in a row wait 90
             // seconds in total before the limit is reached.
-            case 3:
+            case AdRequest.ERROR_CODE_NO_FILL:
                 return 30000; // Esperar 30 segundos antes de intentar nuevamente
             default:
                 return 20000; // Valor predeterminado si el código de error no está mapeado

@@ -269,8 +269,8 @@ public class PrincipalActivity extends AppCompatActivity
                 // new day.
                 editor.putInt("nuevaAfirmacion" + signo, dia);
                 editor.commit();
-                ImageView ivNuevaDiaria = (ImageView) findViewById(R.id.ivNuevaAfirmacion);
-                ivNuevaDiaria.setVisibility(View.GONE);
+                ImageView ivNuevaAfirmacion = (ImageView) findViewById(R.id.ivNuevaAfirmacion);
+                ivNuevaAfirmacion.setVisibility(View.GONE);
             }
         });
 
@@ -350,7 +350,7 @@ public class PrincipalActivity extends AppCompatActivity
         // CARGAMOS LAS FECHAS DE LOS HORÓSCOPOS
         int ano = Calendar.getInstance().get(Calendar.YEAR);
         tvDiario.setText(fechaHoy().toUpperCase());
-        tvMes.setText(mes().toUpperCase() +"");
+        tvMes.setText(mes().toUpperCase());
         tvAno.setText(ano +"");
 
 
@@ -659,16 +659,16 @@ public class PrincipalActivity extends AppCompatActivity
         Calendar calendario = Calendar.getInstance();
 
         String diaSemana = "";
-        int dia1 = calendario.get(Calendar.DAY_OF_WEEK);
-        int dia2 = calendario.get(Calendar.DATE);
+        int numDiaSemana = calendario.get(Calendar.DAY_OF_WEEK);
+        int diaMes = calendario.get(Calendar.DATE);
 
         // Calendar numbers days from Sunday = 1, but dias starts on Monday. So 1 maps to dias[6]
         // and 2 to 7 map to dias[0] to dias[5].
-        diaSemana = 1 == dia1 ? dias[6] : 2 == dia1 ? dias[0] : 3 == dia1 ? dias[1] : 4 == dia1 ? dias[2] :
-                    5 == dia1 ? dias[3] : 6 == dia1 ? dias[4] : 7 == dia1 ? dias[5] : "";
+        diaSemana = Calendar.SUNDAY == numDiaSemana ? dias[6] : Calendar.MONDAY == numDiaSemana ? dias[0] : Calendar.TUESDAY == numDiaSemana ? dias[1] : Calendar.WEDNESDAY == numDiaSemana ? dias[2] :
+                    Calendar.THURSDAY == numDiaSemana ? dias[3] : Calendar.FRIDAY == numDiaSemana ? dias[4] : Calendar.SATURDAY == numDiaSemana ? dias[5] : "";
 
 
-        return diaSemana +" "+ dia2;
+        return diaSemana +" "+ diaMes;
     }
 
     private int diaHoy()
@@ -687,22 +687,22 @@ public class PrincipalActivity extends AppCompatActivity
     {
         Calendar calendario = Calendar.getInstance();
 
-        int dia1 = calendario.get(Calendar.DATE);
-        int dia2 = calendario.get(Calendar.DAY_OF_WEEK);
+        int diaMes = calendario.get(Calendar.DATE);
+        int numDiaSemana = calendario.get(Calendar.DAY_OF_WEEK);
         int m = calendario.get(Calendar.MONTH);
         int ano = calendario.get(Calendar.YEAR);
 
         String diaSemana = "";
         // The weekday names here are fixed Spanish text, unlike dias, which follows the chosen
         // language.
-        diaSemana = dia2 == 2 ? "Lunes" : dia2 == 3 ? "Martes" : dia2 == 4 ? "Miércoles" : dia2 == 5 ? "Jueves" : dia2 == 6 ? "Viernes" : dia2 == 7 ? "Sábado" : dia2 == 1 ? "Domingo" : "";
+        diaSemana = numDiaSemana == Calendar.MONDAY ? "Lunes" : numDiaSemana == Calendar.TUESDAY ? "Martes" : numDiaSemana == Calendar.WEDNESDAY ? "Miércoles" : numDiaSemana == Calendar.THURSDAY ? "Jueves" : numDiaSemana == Calendar.FRIDAY ? "Viernes" : numDiaSemana == Calendar.SATURDAY ? "Sábado" : numDiaSemana == Calendar.SUNDAY ? "Domingo" : "";
 
         String mes_ = "";
         mes_ = m == 0 ? meses[0] : 1 == m ? meses[1] : 2 == m ? meses[2] : 3 == m ? meses[3] : 4 == m ? meses[4] : 5 == m ? meses[5] : 6 == m ? meses[6] :
                 7 == m ? meses[7] : 8 == m ? meses[8] : 9 == m ? meses[9] : 10 == m ? meses[10] : 11 == m ? meses[11] : "";
 
 
-        String fecha = diaSemana +" "+ dia1 +" de "+ mes_ +" del "+ ano;
+        String fecha = diaSemana +" "+ diaMes +" de "+ mes_ +" del "+ ano;
 
         if(tipo.equals("Mes"))
             fecha = m +"";
@@ -713,12 +713,12 @@ public class PrincipalActivity extends AppCompatActivity
         if(tipo.equals("abreviada"))
         {
             // dd/mm/aaaa con ceros a la izquierda
-            String diaTexto = dia1 + "";
+            String diaTexto = diaMes + "";
             // Calendar months are 0-based, so one is added for display. For example, 5 March 2024
             // becomes "05/03/2024".
             String mesTexto = (m + 1) + "";
 
-            fecha = (dia1 < 10 ? "0" + diaTexto : diaTexto) + "/" + (m + 1 < 10 ? "0" + mesTexto : mesTexto) + "/" + ano;
+            fecha = (diaMes < 10 ? "0" + diaTexto : diaTexto) + "/" + (m + 1 < 10 ? "0" + mesTexto : mesTexto) + "/" + ano;
         }
 
         return fecha;
