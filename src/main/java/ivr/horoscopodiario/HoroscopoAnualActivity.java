@@ -507,14 +507,14 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds the love, health and money/job texts for signo2 and the current year, then picks one
-     * paragraph of each through the sign's index table.
+     * Builds the general, love, health and money/job texts for signo2 and the current year, then
+     * picks one paragraph of each through the sign's index table.
      */
     private void cargarHoroscopos() {
 
         // Each array starts as a single empty string, so if idioma matches no case only index 0 is
         // valid.
-        String[] amor = {""}, salud = {""}, dinero = {""}, trabajo1 = {""}, trabajo2 = {""};
+        String[] general = {""}, amor = {""}, salud = {""}, dinero = {""}, trabajo = {""};
 
         int x = 0, year = Calendar.getInstance().get(Calendar.YEAR);
 
@@ -526,48 +526,48 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
                 // general, love, health, money and job. Only these first five entries are used. The
                 // placeholders are replaced before splitting, so each paragraph already carries
                 // the sign name and year.
+                general = TextosAleman.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 amor = TextosAleman.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 salud = TextosAleman.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 dinero = TextosAleman.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
-                trabajo1 = TextosAleman.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
-                trabajo2 = TextosAleman.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
+                trabajo = TextosAleman.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 break;
 
             case "FRANCES":
 
+                general = TextosFrances.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 amor = TextosFrances.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 salud = TextosFrances.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 dinero = TextosFrances.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
-                trabajo1 = TextosFrances.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
-                trabajo2 = TextosFrances.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
+                trabajo = TextosFrances.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 break;
 
 
             case "INGLES":
 
+                general = TextosIngles.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 amor = TextosIngles.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 salud = TextosIngles.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 dinero = TextosIngles.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
-                trabajo1 = TextosIngles.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
-                trabajo2 = TextosIngles.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
+                trabajo = TextosIngles.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 break;
 
             case "ESPANOL":
 
+                general = TextosEspanol.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 amor = TextosEspanol.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 salud = TextosEspanol.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 dinero = TextosEspanol.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
-                trabajo1 = TextosEspanol.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
-                trabajo2 = TextosEspanol.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
+                trabajo = TextosEspanol.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 break;
 
             case "PORTUGUES":
 
+                general = TextosPortugues.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 amor = TextosPortugues.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 salud = TextosPortugues.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 dinero = TextosPortugues.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
-                trabajo1 = TextosPortugues.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
-                trabajo2 = TextosPortugues.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
+                trabajo = TextosPortugues.anual[x++].replace("<-signo->", signo2).replace("<-ano->", year + "").split(PARAGRAPH_SPLIT_REGEX);
                 break;
         }
 
@@ -634,43 +634,43 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
             // paragraph index into the matching split text for every language, or setText throws
             // ArrayIndexOutOfBoundsException.
             case 2026:
-                tvHoroscopoDiario.setText(amor[tablaAnual[0][0]]);
-                tvHoroscopoAmor.setText(salud[tablaAnual[0][1]]);
-                tvHoroscopoSalud.setText(dinero[tablaAnual[0][2]]);
+                tvHoroscopoDiario.setText(general[tablaAnual[0][0]]);
+                tvHoroscopoAmor.setText(amor[tablaAnual[0][1]]);
+                tvHoroscopoSalud.setText(salud[tablaAnual[0][2]]);
                 // The money/job slot alternates by sign and year parity: an odd (tabla - 1) + year
-                // picks trabajo1 with column 3, an even one picks trabajo2 with column 4. For
-                // example, Aries (tabla 1) in 2025 gives 0 + 2025, which is odd, so trabajo1.
-                // Taurus (tabla 2) in 2025 gives 1 + 2025 = 2026, which is even, so trabajo2.
+                // picks dinero with column 3, an even one picks trabajo with column 4. For
+                // example, Aries (tabla 1) in 2025 gives 0 + 2025, which is odd, so dinero.
+                // Taurus (tabla 2) in 2025 gives 1 + 2025 = 2026, which is even, so trabajo.
                 // Adjacent signs therefore never share the same text pool in a given year.
-                tvHoroscopoDineroTrabajo.setText((((tabla - 1) + year) % 2) != 0 ? trabajo1[tablaAnual[0][3]] : trabajo2[tablaAnual[0][4]]);
+                tvHoroscopoDineroTrabajo.setText((((tabla - 1) + year) % 2) != 0 ? dinero[tablaAnual[0][3]] : trabajo[tablaAnual[0][4]]);
                 break;
 
             case 2027:
-                tvHoroscopoDiario.setText(amor[tablaAnual[1][0]]);
-                tvHoroscopoAmor.setText(salud[tablaAnual[1][1]]);
-                tvHoroscopoSalud.setText(dinero[tablaAnual[1][2]]);
-                tvHoroscopoDineroTrabajo.setText((((tabla - 1) + year) % 2) != 0 ? trabajo1[tablaAnual[1][3]] : trabajo2[tablaAnual[1][4]]);
+                tvHoroscopoDiario.setText(general[tablaAnual[1][0]]);
+                tvHoroscopoAmor.setText(amor[tablaAnual[1][1]]);
+                tvHoroscopoSalud.setText(salud[tablaAnual[1][2]]);
+                tvHoroscopoDineroTrabajo.setText((((tabla - 1) + year) % 2) != 0 ? dinero[tablaAnual[1][3]] : trabajo[tablaAnual[1][4]]);
                 break;
 
             case 2024:
-                tvHoroscopoDiario.setText(amor[tablaAnual[2][0]]);
-                tvHoroscopoAmor.setText(salud[tablaAnual[2][1]]);
-                tvHoroscopoSalud.setText(dinero[tablaAnual[2][2]]);
-                tvHoroscopoDineroTrabajo.setText((((tabla - 1) + year) % 2) != 0 ? trabajo1[tablaAnual[2][3]] : trabajo2[tablaAnual[2][4]]);
+                tvHoroscopoDiario.setText(general[tablaAnual[2][0]]);
+                tvHoroscopoAmor.setText(amor[tablaAnual[2][1]]);
+                tvHoroscopoSalud.setText(salud[tablaAnual[2][2]]);
+                tvHoroscopoDineroTrabajo.setText((((tabla - 1) + year) % 2) != 0 ? dinero[tablaAnual[2][3]] : trabajo[tablaAnual[2][4]]);
                 break;
 
             case 2025:
-                tvHoroscopoDiario.setText(amor[tablaAnual[3][0]]);
-                tvHoroscopoAmor.setText(salud[tablaAnual[3][1]]);
-                tvHoroscopoSalud.setText(dinero[tablaAnual[3][2]]);
-                tvHoroscopoDineroTrabajo.setText((((tabla - 1) + year) % 2) != 0 ? trabajo1[tablaAnual[3][3]] : trabajo2[tablaAnual[3][4]]);
+                tvHoroscopoDiario.setText(general[tablaAnual[3][0]]);
+                tvHoroscopoAmor.setText(amor[tablaAnual[3][1]]);
+                tvHoroscopoSalud.setText(salud[tablaAnual[3][2]]);
+                tvHoroscopoDineroTrabajo.setText((((tabla - 1) + year) % 2) != 0 ? dinero[tablaAnual[3][3]] : trabajo[tablaAnual[3][4]]);
                 break;
 
             default:
-                tvHoroscopoDiario.setText(amor[tablaAnual[4][0]]);
-                tvHoroscopoAmor.setText(salud[tablaAnual[4][1]]);
-                tvHoroscopoSalud.setText(dinero[tablaAnual[4][2]]);
-                tvHoroscopoDineroTrabajo.setText((((tabla - 1) + year) % 2) != 0 ? trabajo1[tablaAnual[4][3]] : trabajo2[tablaAnual[4][4]]);
+                tvHoroscopoDiario.setText(general[tablaAnual[4][0]]);
+                tvHoroscopoAmor.setText(amor[tablaAnual[4][1]]);
+                tvHoroscopoSalud.setText(salud[tablaAnual[4][2]]);
+                tvHoroscopoDineroTrabajo.setText((((tabla - 1) + year) % 2) != 0 ? dinero[tablaAnual[4][3]] : trabajo[tablaAnual[4][4]]);
                 break;
         }
     }
@@ -718,7 +718,6 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
         TextView tvHoroscopoCaptura = popupView.findViewById(R.id.tvHoroscopoCaptura);
         TextView tvLogoCaptura = popupView.findViewById(R.id.tvLogoCaptura);
 
-        final PopupWindow popup = popupWindow;
 
         LinearLayout Todo = findViewById(R.id.Todo);
         CardView cvContenedor = findViewById(R.id.cvContenedor);
@@ -915,7 +914,7 @@ public class HoroscopoAnualActivity extends AppCompatActivity {
 
                 // The popup is dismissed and the button restored whether or not sharing succeeded,
                 // because the catch above swallows the failure.
-                popup.dismiss();
+                popupWindow.dismiss();
 
 
                 cvCompartir.setEnabled(true);

@@ -58,7 +58,6 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public class RankingActivity extends AppCompatActivity {
@@ -198,24 +197,24 @@ public class RankingActivity extends AppCompatActivity {
 
         // Obtener los puestos del ranking
         int puestos[] = new int[12];
-        Calendar cal1 = Calendar.getInstance();
+        Calendar calendario = Calendar.getInstance();
         // With at least four days required in the first week, week numbers follow the ISO-style
         // count. The result, from 1 to 52 or 53, is used directly as the row of rankingSemanal.
-        cal1.setMinimalDaysInFirstWeek(4);
-        int w1 = cal1.get(Calendar.WEEK_OF_YEAR);
+        calendario.setMinimalDaysInFirstWeek(4);
+        int semana = calendario.get(Calendar.WEEK_OF_YEAR);
 
-        puestos[0] = IndicesRanking.rankingSemanal[w1][0];
-        puestos[1] = IndicesRanking.rankingSemanal[w1][1];
-        puestos[2] = IndicesRanking.rankingSemanal[w1][2];
-        puestos[3] = IndicesRanking.rankingSemanal[w1][3];
-        puestos[4] = IndicesRanking.rankingSemanal[w1][4];
-        puestos[5] = IndicesRanking.rankingSemanal[w1][5];
-        puestos[6] = IndicesRanking.rankingSemanal[w1][6];
-        puestos[7] = IndicesRanking.rankingSemanal[w1][7];
-        puestos[8] = IndicesRanking.rankingSemanal[w1][8];
-        puestos[9] = IndicesRanking.rankingSemanal[w1][9];
-        puestos[10] = IndicesRanking.rankingSemanal[w1][10];
-        puestos[11] = IndicesRanking.rankingSemanal[w1][11];
+        puestos[0] = IndicesRanking.rankingSemanal[semana][0];
+        puestos[1] = IndicesRanking.rankingSemanal[semana][1];
+        puestos[2] = IndicesRanking.rankingSemanal[semana][2];
+        puestos[3] = IndicesRanking.rankingSemanal[semana][3];
+        puestos[4] = IndicesRanking.rankingSemanal[semana][4];
+        puestos[5] = IndicesRanking.rankingSemanal[semana][5];
+        puestos[6] = IndicesRanking.rankingSemanal[semana][6];
+        puestos[7] = IndicesRanking.rankingSemanal[semana][7];
+        puestos[8] = IndicesRanking.rankingSemanal[semana][8];
+        puestos[9] = IndicesRanking.rankingSemanal[semana][9];
+        puestos[10] = IndicesRanking.rankingSemanal[semana][10];
+        puestos[11] = IndicesRanking.rankingSemanal[semana][11];
         ranking = puestos;
 
         obtenerSigno(puestos);
@@ -804,50 +803,46 @@ public class RankingActivity extends AppCompatActivity {
 
     // Mostrar los datos del ranking
     private void cargarRanking(){
-        Locale mCurrentLocale = getResources().getConfiguration().getLocales().get(0);
-
         // Obtener los puestos del ranking
         int puestos[] = new int[12];
-        Calendar cal1 = Calendar.getInstance();
-        cal1.setMinimalDaysInFirstWeek(4);
-        int w1 = cal1.get(Calendar.WEEK_OF_YEAR);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setMinimalDaysInFirstWeek(4);
+        int semana = calendar.get(Calendar.WEEK_OF_YEAR);
 
-        puestos[0] = IndicesRanking.rankingSemanal[w1][0];
-        puestos[1] = IndicesRanking.rankingSemanal[w1][1];
-        puestos[2] = IndicesRanking.rankingSemanal[w1][2];
-        puestos[3] = IndicesRanking.rankingSemanal[w1][3];
-        puestos[4] = IndicesRanking.rankingSemanal[w1][4];
-        puestos[5] = IndicesRanking.rankingSemanal[w1][5];
-        puestos[6] = IndicesRanking.rankingSemanal[w1][6];
-        puestos[7] = IndicesRanking.rankingSemanal[w1][7];
-        puestos[8] = IndicesRanking.rankingSemanal[w1][8];
-        puestos[9] = IndicesRanking.rankingSemanal[w1][9];
-        puestos[10] = IndicesRanking.rankingSemanal[w1][10];
-        puestos[11] = IndicesRanking.rankingSemanal[w1][11];
+        puestos[0] = IndicesRanking.rankingSemanal[semana][0];
+        puestos[1] = IndicesRanking.rankingSemanal[semana][1];
+        puestos[2] = IndicesRanking.rankingSemanal[semana][2];
+        puestos[3] = IndicesRanking.rankingSemanal[semana][3];
+        puestos[4] = IndicesRanking.rankingSemanal[semana][4];
+        puestos[5] = IndicesRanking.rankingSemanal[semana][5];
+        puestos[6] = IndicesRanking.rankingSemanal[semana][6];
+        puestos[7] = IndicesRanking.rankingSemanal[semana][7];
+        puestos[8] = IndicesRanking.rankingSemanal[semana][8];
+        puestos[9] = IndicesRanking.rankingSemanal[semana][9];
+        puestos[10] = IndicesRanking.rankingSemanal[semana][10];
+        puestos[11] = IndicesRanking.rankingSemanal[semana][11];
 
         // Obtener los puestos de la semana anterior
         int puestosAntiguos[] = new int[12];
-        int n = (cal1.get(Calendar.WEEK_OF_YEAR)-1);
+        int semanaAnterior = (calendar.get(Calendar.WEEK_OF_YEAR)-1);
         // Week 1 would give 0, so it wraps to row 52 as the previous week. The table is therefore
         // expected to have rows 1..52 at least, plus 53 for years that reach that week.
-        n = n >= 1 ? n : 52;
+        semanaAnterior = semanaAnterior >= 1 ? semanaAnterior : 52;
 
-        puestosAntiguos[0] = IndicesRanking.rankingSemanal[n][0];
-        puestosAntiguos[1] = IndicesRanking.rankingSemanal[n][1];
-        puestosAntiguos[2] = IndicesRanking.rankingSemanal[n][2];
-        puestosAntiguos[3] = IndicesRanking.rankingSemanal[n][3];
-        puestosAntiguos[4] = IndicesRanking.rankingSemanal[n][4];
-        puestosAntiguos[5] = IndicesRanking.rankingSemanal[n][5];
-        puestosAntiguos[6] = IndicesRanking.rankingSemanal[n][6];
-        puestosAntiguos[7] = IndicesRanking.rankingSemanal[n][7];
-        puestosAntiguos[8] = IndicesRanking.rankingSemanal[n][8];
-        puestosAntiguos[9] = IndicesRanking.rankingSemanal[n][9];
-        puestosAntiguos[10] = IndicesRanking.rankingSemanal[n][10];
-        puestosAntiguos[11] = IndicesRanking.rankingSemanal[n][11];
+        puestosAntiguos[0] = IndicesRanking.rankingSemanal[semanaAnterior][0];
+        puestosAntiguos[1] = IndicesRanking.rankingSemanal[semanaAnterior][1];
+        puestosAntiguos[2] = IndicesRanking.rankingSemanal[semanaAnterior][2];
+        puestosAntiguos[3] = IndicesRanking.rankingSemanal[semanaAnterior][3];
+        puestosAntiguos[4] = IndicesRanking.rankingSemanal[semanaAnterior][4];
+        puestosAntiguos[5] = IndicesRanking.rankingSemanal[semanaAnterior][5];
+        puestosAntiguos[6] = IndicesRanking.rankingSemanal[semanaAnterior][6];
+        puestosAntiguos[7] = IndicesRanking.rankingSemanal[semanaAnterior][7];
+        puestosAntiguos[8] = IndicesRanking.rankingSemanal[semanaAnterior][8];
+        puestosAntiguos[9] = IndicesRanking.rankingSemanal[semanaAnterior][9];
+        puestosAntiguos[10] = IndicesRanking.rankingSemanal[semanaAnterior][10];
+        puestosAntiguos[11] = IndicesRanking.rankingSemanal[semanaAnterior][11];
 
         // Calendario principal
-        Calendar calendar = cal1;
-
         // Número del primer día de la semana
         calendar.set(Calendar.DAY_OF_WEEK,Calendar.SUNDAY);
 
@@ -1096,22 +1091,22 @@ public class RankingActivity extends AppCompatActivity {
 
         // Obtener los puestos del ranking
         int puestos2[] = new int[12];
-        Calendar cal2 = Calendar.getInstance();
-        cal2.setMinimalDaysInFirstWeek(4);
-        int w2 = cal2.get(Calendar.WEEK_OF_YEAR);
+        Calendar calendarioActual = Calendar.getInstance();
+        calendarioActual.setMinimalDaysInFirstWeek(4);
+        int semanaActual = calendarioActual.get(Calendar.WEEK_OF_YEAR);
 
-        puestos2[0] = IndicesRanking.rankingSemanal[w2][0];
-        puestos2[1] = IndicesRanking.rankingSemanal[w2][1];
-        puestos2[2] = IndicesRanking.rankingSemanal[w2][2];
-        puestos2[3] = IndicesRanking.rankingSemanal[w2][3];
-        puestos2[4] = IndicesRanking.rankingSemanal[w2][4];
-        puestos2[5] = IndicesRanking.rankingSemanal[w2][5];
-        puestos2[6] = IndicesRanking.rankingSemanal[w2][6];
-        puestos2[7] = IndicesRanking.rankingSemanal[w2][7];
-        puestos2[8] = IndicesRanking.rankingSemanal[w2][8];
-        puestos2[9] = IndicesRanking.rankingSemanal[w2][9];
-        puestos2[10] = IndicesRanking.rankingSemanal[w2][10];
-        puestos2[11] = IndicesRanking.rankingSemanal[w2][11];
+        puestos2[0] = IndicesRanking.rankingSemanal[semanaActual][0];
+        puestos2[1] = IndicesRanking.rankingSemanal[semanaActual][1];
+        puestos2[2] = IndicesRanking.rankingSemanal[semanaActual][2];
+        puestos2[3] = IndicesRanking.rankingSemanal[semanaActual][3];
+        puestos2[4] = IndicesRanking.rankingSemanal[semanaActual][4];
+        puestos2[5] = IndicesRanking.rankingSemanal[semanaActual][5];
+        puestos2[6] = IndicesRanking.rankingSemanal[semanaActual][6];
+        puestos2[7] = IndicesRanking.rankingSemanal[semanaActual][7];
+        puestos2[8] = IndicesRanking.rankingSemanal[semanaActual][8];
+        puestos2[9] = IndicesRanking.rankingSemanal[semanaActual][9];
+        puestos2[10] = IndicesRanking.rankingSemanal[semanaActual][10];
+        puestos2[11] = IndicesRanking.rankingSemanal[semanaActual][11];
 
         // Puesto del signo seleccionado
         switch (signo){
@@ -1223,16 +1218,16 @@ public class RankingActivity extends AppCompatActivity {
 
 
         // Obtener la fecha del siguiente ranking (día siguiente al fin de la semana)
-        Calendar calendar_1 = Calendar.getInstance();
+        Calendar proximoRanking = Calendar.getInstance();
         // The year is taken from the end-of-week calendar, not from today. This way a week ending
         // in the next January still produces the right date for the next ranking.
         int año = calendar.get(Calendar.YEAR);
-        calendar_1.set(Calendar.DAY_OF_MONTH,diaFin);
-        calendar_1.set(Calendar.MONTH, mesFin - 1);
-        calendar_1.set(Calendar.YEAR, año);
+        proximoRanking.set(Calendar.DAY_OF_MONTH,diaFin);
+        proximoRanking.set(Calendar.MONTH, mesFin - 1);
+        proximoRanking.set(Calendar.YEAR, año);
         // The next ranking is the day after the week ends. Adding one day rolls the month and year
         // over as needed, for example 31 December becomes 1 January.
-        calendar_1.add(Calendar.DAY_OF_MONTH, 1);
+        proximoRanking.add(Calendar.DAY_OF_MONTH, 1);
 
         // Días restantes para el próximo ranking
         Calendar fechaHoy = Calendar.getInstance();
@@ -1240,38 +1235,38 @@ public class RankingActivity extends AppCompatActivity {
         // set(y, m, d) keeps the current time of day, so the difference with now is a whole number
         // of days. For example, Wednesday now to Sunday gives 4. A daylight-saving change in
         // between can make toDays round down by one.
-        fechaRanking.set(calendar_1.get(Calendar.YEAR), calendar_1.get(Calendar.MONTH), calendar_1.get(Calendar.DAY_OF_MONTH));
+        fechaRanking.set(proximoRanking.get(Calendar.YEAR), proximoRanking.get(Calendar.MONTH), proximoRanking.get(Calendar.DAY_OF_MONTH));
 
         long diff = fechaRanking.getTimeInMillis() - fechaHoy.getTimeInMillis();
-        long dias = TimeUnit.MILLISECONDS.toDays(diff);
+        long diasRestantes = TimeUnit.MILLISECONDS.toDays(diff);
         // Only exactly 1 uses the singular word; 0 and every larger count use the plural.
-        String txtDias_1 = dias != 1 ? this.txtDias : txtDia;
+        String palabraDias = diasRestantes != 1 ? this.txtDias : txtDia;
 
         switch (idioma){
             case "ESPANOL":
                 tvTexto4.setText("El próximo ranking estará listo el:\n" + fechaRanking.get(Calendar.DAY_OF_MONTH) + " de "+
                                     meses[fechaRanking.get(Calendar.MONTH)] + " del " + fechaRanking.get(Calendar.YEAR) + " (" +
-                                    dias + " " + txtDias_1 + ").");
+                                    diasRestantes + " " + palabraDias + ").");
                 break;
             case "INGLES":
                 tvTexto4.setText("The next ranking will be ready on:\n" + meses[fechaRanking.get(Calendar.MONTH)] + " " +
                                     fechaRanking.get(Calendar.DAY_OF_MONTH) + ", " + fechaRanking.get(Calendar.YEAR) + " (" +
-                                    dias + " " + txtDias_1 + ").");
+                                    diasRestantes + " " + palabraDias + ").");
                 break;
             case "PORTUGUES":
                 tvTexto4.setText("O próximo ranking estará pronto em:\n" + fechaRanking.get(Calendar.DAY_OF_MONTH) + " de "+
                         meses[fechaRanking.get(Calendar.MONTH)] + " de " + fechaRanking.get(Calendar.YEAR) + " (" +
-                        dias + " " + txtDias_1 + ").");
+                        diasRestantes + " " + palabraDias + ").");
                 break;
             case "FRANCES":
                 tvTexto4.setText("Le prochain classement sera prêt le :\n" + fechaRanking.get(Calendar.DAY_OF_MONTH) + " "+
                         meses[fechaRanking.get(Calendar.MONTH)] + " " + fechaRanking.get(Calendar.YEAR) + " (" +
-                        dias + " " + txtDias_1 + ").");
+                        diasRestantes + " " + palabraDias + ").");
                 break;
             case "ALEMAN":
                 tvTexto4.setText("Das nächste Ranking wird fertig sein am:\n" + fechaRanking.get(Calendar.DAY_OF_MONTH) + ". "+
                         meses[fechaRanking.get(Calendar.MONTH)] + " " + fechaRanking.get(Calendar.YEAR) + " (" +
-                        dias + " " + txtDias_1 + ").");
+                        diasRestantes + " " + palabraDias + ").");
                 break;
         }
 
@@ -1506,9 +1501,9 @@ public class RankingActivity extends AppCompatActivity {
         if (background instanceof ColorDrawable)
             tarjetaCompartir.setBackgroundColor(((ColorDrawable) background).getColor());
 
-        Drawable background_2 = BarraFecha.getBackground();
-        if (background_2 instanceof ColorDrawable)
-            BarraContenedorCaptura.setBackgroundColor(((ColorDrawable) background_2).getColor());
+        Drawable backgroundBarra = BarraFecha.getBackground();
+        if (backgroundBarra instanceof ColorDrawable)
+            BarraContenedorCaptura.setBackgroundColor(((ColorDrawable) backgroundBarra).getColor());
 
         tvSubtitulo1Captura.setTextColor(tvFechaCv.getTextColors());
         tvSubtitulo2Captura.setTextColor(tvFechaCvSub.getTextColors());
@@ -1587,18 +1582,16 @@ public class RankingActivity extends AppCompatActivity {
         // Imagen donde se genera la captura
         final ImageView ivCaptura = popupView.findViewById(R.id.ivCaptura);
 
-        final LinearLayout tarjetaCompartirFinal = tarjetaCompartir;
-        final PopupWindow popupFinal = popup;
         // The one-second delay gives the popup time to attach and lay out before it is drawn into
         // the bitmap.
         new Handler().postDelayed(new Runnable(){
             public void run(){
                 // Crear un mapa de bits del tamaño del layout...
-                Bitmap bitmap = Bitmap.createBitmap(tarjetaCompartirFinal.getMeasuredWidth(), tarjetaCompartirFinal.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+                Bitmap bitmap = Bitmap.createBitmap(tarjetaCompartir.getMeasuredWidth(), tarjetaCompartir.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
 
                 // Generar la imagen...
                 Canvas canvas = new Canvas(bitmap);
-                tarjetaCompartirFinal.draw(canvas);
+                tarjetaCompartir.draw(canvas);
 
                 // Mostrar el ImageView y usando el mapa de bits...
                 ivCaptura.setImageBitmap(bitmap);
@@ -1676,7 +1669,7 @@ public class RankingActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 // Cerrar el popup/tarjeta preview
-                popupFinal.dismiss();
+                popup.dismiss();
 
                 progressBar.setVisibility(View.GONE);
                 ivCompartir.setVisibility(View.VISIBLE);
