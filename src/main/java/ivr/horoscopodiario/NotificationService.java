@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -85,12 +86,11 @@ public class NotificationService extends IntentService {
             String diaNotificacion = "";
             String meses = "";
             String textoNotificacion = "";
-            String buscador = "";
+            String tituloNotificacion = "";
 
             Calendar c = Calendar.getInstance();
             int dia = c.get(Calendar.DAY_OF_MONTH);
-            // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, which is why the branches
-            // below start at 2 for Monday.
+            // DAY_OF_WEEK runs from SUNDAY (1) to SATURDAY (7); the branches below start at Monday.
             int diaSem = c.get(Calendar.DAY_OF_WEEK);
             // MONTH is zero-based: 0 is January and 11 is December.
             int mes = c.get(Calendar.MONTH);
@@ -99,19 +99,19 @@ public class NotificationService extends IntentService {
             switch(idiomaActual)
             {
                 case "ESPANOL":
-                    if(diaSem == 2) {
+                    if(diaSem == Calendar.MONDAY) {
                         diaSemana = "Lunes";
-                    } else if(diaSem == 3) {
+                    } else if(diaSem == Calendar.TUESDAY) {
                         diaSemana = "Martes";
-                    } else if(diaSem == 4) {
+                    } else if(diaSem == Calendar.WEDNESDAY) {
                         diaSemana = "Miércoles";
-                    } else if(diaSem == 5) {
+                    } else if(diaSem == Calendar.THURSDAY) {
                         diaSemana = "Jueves";
-                    } else if(diaSem == 6) {
+                    } else if(diaSem == Calendar.FRIDAY) {
                         diaSemana = "Viernes";
-                    } else if(diaSem == 7) {
+                    } else if(diaSem == Calendar.SATURDAY) {
                         diaSemana = "Sábado";
-                    } else if(diaSem == 1) {
+                    } else if(diaSem == Calendar.SUNDAY) {
                         diaSemana = "Domingo";
                     }
                     if(mes == 0) meses = "Enero";
@@ -130,23 +130,23 @@ public class NotificationService extends IntentService {
                     // Example: the 5th of March 2024 gives "5 de Marzo de 2024".
                     diaNotificacion = dia + " de " + meses + " de " + anio;
                     textoNotificacion = "Mira tu Horóscopo de hoy " + diaSemana + " " + diaNotificacion;
-                    buscador = "Tu horóscopo para hoy";
+                    tituloNotificacion = "Tu horóscopo para hoy";
 
                     break;
                 case "INGLES":
-                    if(diaSem == 2) {
+                    if(diaSem == Calendar.MONDAY) {
                         diaSemana = "Monday";
-                    } else if(diaSem == 3) {
+                    } else if(diaSem == Calendar.TUESDAY) {
                         diaSemana = "Tuesday";
-                    } else if(diaSem == 4) {
+                    } else if(diaSem == Calendar.WEDNESDAY) {
                         diaSemana = "Wednesday";
-                    } else if(diaSem == 5) {
+                    } else if(diaSem == Calendar.THURSDAY) {
                         diaSemana = "Thursday";
-                    } else if(diaSem == 6) {
+                    } else if(diaSem == Calendar.FRIDAY) {
                         diaSemana = "Friday";
-                    } else if(diaSem == 7) {
+                    } else if(diaSem == Calendar.SATURDAY) {
                         diaSemana = "Saturday";
-                    } else if(diaSem == 1) {
+                    } else if(diaSem == Calendar.SUNDAY) {
                         diaSemana = "Sunday";
                     }
                     if(mes == 0) meses = "January";
@@ -166,23 +166,23 @@ public class NotificationService extends IntentService {
                     // 2024".
                     diaNotificacion = dia + ", " + anio;
                     textoNotificacion = "Read your today horoscope " + diaSemana + ", " + meses + " " + diaNotificacion;
-                    buscador = "Your daily horoscope";
+                    tituloNotificacion = "Your daily horoscope";
 
                     break;
                 case "PORTUGUES":
-                    if(diaSem == 2) {
+                    if(diaSem == Calendar.MONDAY) {
                         diaSemana = "Segunda-feira";
-                    } else if(diaSem == 3) {
+                    } else if(diaSem == Calendar.TUESDAY) {
                         diaSemana = "Terça-feira";
-                    } else if(diaSem == 4) {
+                    } else if(diaSem == Calendar.WEDNESDAY) {
                         diaSemana = "Quarta-feira";
-                    } else if(diaSem == 5) {
+                    } else if(diaSem == Calendar.THURSDAY) {
                         diaSemana = "Quinta-feira";
-                    } else if(diaSem == 6) {
+                    } else if(diaSem == Calendar.FRIDAY) {
                         diaSemana = "Sexta-feira";
-                    } else if(diaSem == 7) {
+                    } else if(diaSem == Calendar.SATURDAY) {
                         diaSemana = "Sábado";
-                    } else if(diaSem == 1) {
+                    } else if(diaSem == Calendar.SUNDAY) {
                         diaSemana = "Domingo";
                     }
                     if(mes == 0) meses = "Janeiro";
@@ -200,7 +200,7 @@ public class NotificationService extends IntentService {
 
                     diaNotificacion = dia + " de " + meses + " de " + anio;
                     textoNotificacion = "Veja seu Horóscopo de hoje " + diaSemana + " " + diaNotificacion;
-                    buscador = "Seu horóscopo de hoje";
+                    tituloNotificacion = "Seu horóscopo de hoje";
 
                     break;
             }
@@ -218,9 +218,9 @@ public class NotificationService extends IntentService {
                 NotificationChannel mChannel = new NotificationChannel("NotificacionesHDiario", context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
 
                 // Configure the notification channel.
-                mChannel.setDescription(buscador);
+                mChannel.setDescription(tituloNotificacion);
                 mChannel.enableLights(true);
-                mChannel.setLightColor(0XFFFFFFFF);
+                mChannel.setLightColor(Color.WHITE);
 
                 mChannel.enableVibration(true);
                 mChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
@@ -233,11 +233,11 @@ public class NotificationService extends IntentService {
             // sound and defaults only apply on older versions.
             builder.setContentIntent(pIntent)
                     .setSmallIcon(R.drawable.ico_notif)
-                    .setContentTitle(buscador)
+                    .setContentTitle(tituloNotificacion)
                     .setContentText(textoNotificacion)
                     .setLargeIcon(largeIcon)
                     .setStyle(new NotificationCompat.BigTextStyle().bigText(textoNotificacion))
-                    .setLights(0XFFFFFFFF, 1000, 1500)
+                    .setLights(Color.WHITE, 1000, 1500)
                     .setSound(sonidoNotificacion)
                     .setAutoCancel(true)
                     .setDefaults(Notification.DEFAULT_VIBRATE);
@@ -248,12 +248,12 @@ public class NotificationService extends IntentService {
 
             //Poner en sharedpreferences que ya no esta el primer uso
             SharedPreferences spPrimerUso = context.getSharedPreferences("ajustes", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor2 = spPrimerUso.edit();
+            SharedPreferences.Editor editor = spPrimerUso.edit();
             // Once any notification has been shown, "primeruso" is "NO" from then on.
-            editor2.putString("primeruso", "NO");
+            editor.putString("primeruso", "NO");
             // commit writes synchronously, which is acceptable here because onHandleIntent already
             // runs off the main thread.
-            editor2.commit();
+            editor.commit();
 
             Log.d("LogNotif", "Notificación mostrada con exito");
         }

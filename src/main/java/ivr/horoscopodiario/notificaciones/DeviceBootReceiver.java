@@ -58,27 +58,27 @@ public class DeviceBootReceiver extends BroadcastReceiver
 
 
 
-        AlarmManager alarmManagerKill = (AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE);
 
-        Intent killIntent = new Intent(ctx.getApplicationContext(), AlarmReceiver.class);  //se crea un Intent
+        Intent alarmIntent = new Intent(ctx.getApplicationContext(), AlarmReceiver.class);  //se crea un Intent
 
-        PendingIntent pendingIntentKill;
+        PendingIntent pendingIntent;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
             // Android 12 and later requires an explicit mutability flag when creating a
             // PendingIntent.
-            pendingIntentKill = PendingIntent.getBroadcast(ctx.getApplicationContext(), 100,killIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE); //ejecuta el BroadcastReceiver
+            pendingIntent = PendingIntent.getBroadcast(ctx.getApplicationContext(), 100,alarmIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE); //ejecuta el BroadcastReceiver
 
         }else{
-            pendingIntentKill = PendingIntent.getBroadcast(ctx.getApplicationContext(), 100,killIntent,PendingIntent.FLAG_UPDATE_CURRENT); //ejecuta el BroadcastReceiver
+            pendingIntent = PendingIntent.getBroadcast(ctx.getApplicationContext(), 100,alarmIntent,PendingIntent.FLAG_UPDATE_CURRENT); //ejecuta el BroadcastReceiver
         }
 
         // This URI is set after the PendingIntent has been created, so it does not take part in
         // matching for that PendingIntent.
-        killIntent.setData(Uri.parse("custom://" + System.currentTimeMillis()));
+        alarmIntent.setData(Uri.parse("custom://" + System.currentTimeMillis()));
 
 
         // Cancelling first makes sure only one alarm with this request code is pending.
-        alarmManagerKill.cancel(pendingIntentKill);//limpiamos posibles alarmas pendientes anteriormente establecidas
+        alarmManager.cancel(pendingIntent);//limpiamos posibles alarmas pendientes anteriormente establecidas
 
         int horaNot = prefs.getInt("horaNotificacion", 10);  //la última hora guardada, por defecto las 10
         int minutoNot = prefs.getInt("minutoNotificacion", 0);
@@ -101,22 +101,22 @@ public class DeviceBootReceiver extends BroadcastReceiver
 
             // Exact alarms need the user's permission from Android 12 on; without it the alarm may
             // fire late.
-            if(alarmManagerKill.canScheduleExactAlarms()){
+            if(alarmManager.canScheduleExactAlarms()){
                 AlarmManager.AlarmClockInfo alarmClockInfo = new AlarmManager.AlarmClockInfo(
                         calendarFire.getTimeInMillis(),
-                        pendingIntentKill
+                        pendingIntent
                 );
                 // setAlarmClock fires even in Doze; the same PendingIntent is passed as the show
                 // intent.
-                alarmManagerKill.setAlarmClock(alarmClockInfo, pendingIntentKill);
+                alarmManager.setAlarmClock(alarmClockInfo, pendingIntent);
             }else{
                 // Sin permiso para alarmas exactas: se programa una alarma inexacta
-                alarmManagerKill.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendarFire.getTimeInMillis(), pendingIntentKill);
+                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendarFire.getTimeInMillis(), pendingIntent);
             }
 
 
         }else{
-            alarmManagerKill.setExact(AlarmManager.RTC_WAKEUP, calendarFire.getTimeInMillis(), pendingIntentKill);
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendarFire.getTimeInMillis(), pendingIntent);
         }
 
         Log.d("LogNotif", "Notificacion reprogramada para las "+ horaNot + ":" + minutoNot);
@@ -137,24 +137,24 @@ public class DeviceBootReceiver extends BroadcastReceiver
 
 
 
-        AlarmManager alarmManagerKill = (AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE);
 
-        Intent killIntent = new Intent(ctx.getApplicationContext(), AlarmReceiver.class);  //se crea un Intent
+        Intent alarmIntent = new Intent(ctx.getApplicationContext(), AlarmReceiver.class);  //se crea un Intent
         // AlarmReceiver only forwards this extra when it is true.
-        killIntent.putExtra("notifNoche", true);
+        alarmIntent.putExtra("notifNoche", true);
 
-        PendingIntent pendingIntentKill;
+        PendingIntent pendingIntent;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
-            pendingIntentKill = PendingIntent.getBroadcast(ctx.getApplicationContext(), 200,killIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE); //ejecuta el BroadcastReceiver
+            pendingIntent = PendingIntent.getBroadcast(ctx.getApplicationContext(), 200,alarmIntent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE); //ejecuta el BroadcastReceiver
 
         }else{
-            pendingIntentKill = PendingIntent.getBroadcast(ctx.getApplicationContext(), 200,killIntent,PendingIntent.FLAG_UPDATE_CURRENT); //ejecuta el BroadcastReceiver
+            pendingIntent = PendingIntent.getBroadcast(ctx.getApplicationContext(), 200,alarmIntent,PendingIntent.FLAG_UPDATE_CURRENT); //ejecuta el BroadcastReceiver
         }
 
-        killIntent.setData(Uri.parse("custom://" + System.currentTimeMillis()));
+        alarmIntent.setData(Uri.parse("custom://" + System.currentTimeMillis()));
 
 
-        alarmManagerKill.cancel(pendingIntentKill);//limpiamos posibles alarmas pendientes anteriormente establecidas
+        alarmManager.cancel(pendingIntent);//limpiamos posibles alarmas pendientes anteriormente establecidas
 
         int horaNot = prefs.getInt("horaNotificacionNoche", 21);  //la última hora guardada, por defecto las 21
         int minutoNot = prefs.getInt("minutoNotificacionNoche", 0);
@@ -173,20 +173,20 @@ public class DeviceBootReceiver extends BroadcastReceiver
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
 
-            if(alarmManagerKill.canScheduleExactAlarms()){
+            if(alarmManager.canScheduleExactAlarms()){
                 AlarmManager.AlarmClockInfo alarmClockInfo = new AlarmManager.AlarmClockInfo(
                         calendarFire.getTimeInMillis(),
-                        pendingIntentKill
+                        pendingIntent
                 );
-                alarmManagerKill.setAlarmClock(alarmClockInfo, pendingIntentKill);
+                alarmManager.setAlarmClock(alarmClockInfo, pendingIntent);
             }else{
                 // Sin permiso para alarmas exactas: se programa una alarma inexacta
-                alarmManagerKill.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendarFire.getTimeInMillis(), pendingIntentKill);
+                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendarFire.getTimeInMillis(), pendingIntent);
             }
 
 
         }else{
-            alarmManagerKill.setExact(AlarmManager.RTC_WAKEUP, calendarFire.getTimeInMillis(), pendingIntentKill);
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendarFire.getTimeInMillis(), pendingIntent);
         }
 
         Log.d("LogNotif", "Notificacion reprogramada para las "+ horaNot + ":" + minutoNot);

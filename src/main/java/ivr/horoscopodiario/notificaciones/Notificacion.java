@@ -41,7 +41,7 @@ public class Notificacion {
         // The channel id is the app name resource. Changing that string makes a new channel, so
         // users would lose any per-channel settings they had on the old one.
         final String NOTIFICATION_CHANNEL_ID = context.getString(R.string.app_name);
-        final String appName = NOTIFICATION_CHANNEL_ID + "";
+        final String appName = NOTIFICATION_CHANNEL_ID;
         Log.d(LOG_TAG, "Creando notificación...");
         // The whole display path sits inside this check, so devices below Android O get no
         // notification at all, but their alarms are still rescheduled.
@@ -92,16 +92,16 @@ public class Notificacion {
                     // one and 200 for the evening one. Only 200 is used for the content intent.
                     final int[] reqCodes = {100, 200};
 
-                    Intent intent3 = new Intent(context, SplashActivity.class);
-                    intent3.putExtra("manana", true);
-                    intent3.putExtra("fecha",fecha_hoy);
+                    Intent iLaunch = new Intent(context, SplashActivity.class);
+                    iLaunch.putExtra("manana", true);
+                    iLaunch.putExtra("fecha",fecha_hoy);
                     PendingIntent contentIntent = null;
                     if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         // With FLAG_UPDATE_CURRENT, an intent still pending under the same request
                         // code gets its "fecha" extra replaced by the latest one.
-                        contentIntent = PendingIntent.getActivity(context, reqCodes[1], intent3, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        contentIntent = PendingIntent.getActivity(context, reqCodes[1], iLaunch, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
-                        contentIntent = PendingIntent.getActivity(context, reqCodes[1], intent3, PendingIntent.FLAG_UPDATE_CURRENT);
+                        contentIntent = PendingIntent.getActivity(context, reqCodes[1], iLaunch, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
 
                     switch (idioma) {
@@ -134,7 +134,7 @@ public class Notificacion {
                     Bitmap icon_noti = null;
 
                     SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-                    Boolean estado_modo_noche = prefs.getBoolean("modo_noche", false);
+                    boolean estado_modo_noche = prefs.getBoolean("modo_noche", false);
 
                     if (estado_modo_noche) {
                         icon_noti = BitmapFactory.decodeResource(context.getResources(), R.drawable.splash3);
@@ -179,7 +179,7 @@ public class Notificacion {
 
                     String title = "", text="";
 
-                    Intent intent2 = new Intent(context, SplashActivity.class);
+                    Intent iLaunch = new Intent(context, SplashActivity.class);
 
                     switch (idioma){
                         case "ESPANOL":
@@ -211,9 +211,9 @@ public class Notificacion {
                         // Request code 0 keeps the daily content intent apart from the evening
                         // one, which uses 200. Sharing a code with FLAG_UPDATE_CURRENT would
                         // overwrite the other's extras.
-                        contentIntent = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        contentIntent = PendingIntent.getActivity(context, 0, iLaunch, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
-                        contentIntent = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+                        contentIntent = PendingIntent.getActivity(context, 0, iLaunch, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                     Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -221,7 +221,7 @@ public class Notificacion {
                     Bitmap icon_noti=null;
 
                     SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-                    Boolean estado_modo_noche = prefs.getBoolean("modo_noche", false);
+                    boolean estado_modo_noche = prefs.getBoolean("modo_noche", false);
 
                     if(estado_modo_noche){
                         icon_noti = BitmapFactory.decodeResource(context.getResources(), R.drawable.splash3);
@@ -579,19 +579,19 @@ public class Notificacion {
 
         // If the language was not matched above, the arrays hold nulls. The pieces picked here are
         // then null, but they are never used, because the final switch also fails to match.
-        if (2 == intDia) {
+        if (Calendar.MONDAY == intDia) {
             diasemana = dias[0];
-        } else if (3 == intDia) {
+        } else if (Calendar.TUESDAY == intDia) {
             diasemana = dias[1];
-        } else if (4 == intDia) {
+        } else if (Calendar.WEDNESDAY == intDia) {
             diasemana = dias[2];
-        } else if (5 == intDia) {
+        } else if (Calendar.THURSDAY == intDia) {
             diasemana = dias[3];
-        } else if (6 == intDia) {
+        } else if (Calendar.FRIDAY == intDia) {
             diasemana = dias[4];
-        } else if (7 == intDia) {
+        } else if (Calendar.SATURDAY == intDia) {
             diasemana = dias[5];
-        } else if (1 == intDia) {
+        } else if (Calendar.SUNDAY == intDia) {
             diasemana = dias[6];
         }
 
@@ -625,20 +625,20 @@ public class Notificacion {
         // while German gives "Montag 3. März " followed by the year.
         switch (idioma_elegido) {
             case "ESPANOL":
-                fecha = diasemana + " " + dia + " de " + mes + " del " + año + "";
+                fecha = diasemana + " " + dia + " de " + mes + " del " + año;
 
                 break;
             case "INGLES":
-                fecha = diasemana + ", " + mes + " " + dia + ", " + año + "";
+                fecha = diasemana + ", " + mes + " " + dia + ", " + año;
                 break;
             case "FRANCES":
-                fecha = diasemana + " " + dia + " " + mes + " " + año + "";
+                fecha = diasemana + " " + dia + " " + mes + " " + año;
                 break;
             case "ALEMAN":
-                fecha = diasemana + " " + dia + ". " + mes + " " + año + "";
+                fecha = diasemana + " " + dia + ". " + mes + " " + año;
                 break;
             case "PORTUGUES":
-                fecha = diasemana + " " + dia + " de " + mes + " de " + año + "";
+                fecha = diasemana + " " + dia + " de " + mes + " de " + año;
                 break;
         }
         return fecha;

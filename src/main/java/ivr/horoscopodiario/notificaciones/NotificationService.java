@@ -49,8 +49,7 @@ public class NotificationService extends IntentService {
             // A channel of its own: the daily notifications' channel (app_name) is created with
             // high importance, lights and vibration, which a channel that exists already ignores.
             String CANAL = "CanalHDiario";
-            String CHANNEL_NAME = "" + CANAL;
-            NotificationChannel chan = new NotificationChannel(CANAL, CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
+            NotificationChannel chan = new NotificationChannel(CANAL, CANAL, NotificationManager.IMPORTANCE_DEFAULT);
 
             NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             manager.createNotificationChannel(chan);
@@ -69,9 +68,8 @@ public class NotificationService extends IntentService {
 
         /** Leer Preferencias **/
         Context context=getApplicationContext();
-        // Mode 0 is MODE_PRIVATE. The "settings" file also holds the keys the rescheduling methods
-        // read and write.
-        SharedPreferences mPrefs = context.getSharedPreferences("settings", 0);
+        // The "settings" file also holds the keys the rescheduling methods read and write.
+        SharedPreferences mPrefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
 
         // Notifications count as on until the user has stored false.
         final boolean notificaciones = mPrefs.getBoolean("notificaciones", true);
@@ -190,7 +188,7 @@ public class NotificationService extends IntentService {
                 }
 
                 /** Comprobar si el modo noche está activo **/
-                SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+                SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 // Night mode picks splash3 as the large icon, otherwise splash2.
                 boolean modo_noche = prefs.getBoolean("modo_noche", false);
 
@@ -209,7 +207,7 @@ public class NotificationService extends IntentService {
                         .setLargeIcon(bp)
                         .setColor(context.getResources().getColor(R.color.colorNotificacion))
                         .setStyle(new NotificationCompat.BigTextStyle().bigText(texto))
-                        .setLights(0xFFFFFFFF, 1000, 1500)
+                        .setLights(Color.WHITE, 1000, 1500)
                         .setSound(sonido)
                         .setAutoCancel(true)
                         .setDefaults(Notification.DEFAULT_VIBRATE);
@@ -222,7 +220,7 @@ public class NotificationService extends IntentService {
                 nm.notify(id, notif.build());
 
                 //Guardado del primer uso realizado
-                prefs = context.getSharedPreferences("settings", 0);
+                prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 // The night path marks primeruso2 and the morning path primeruso. commit writes
                 // synchronously on this worker thread.
                 SharedPreferences.Editor editor = prefs.edit();
@@ -312,7 +310,7 @@ public class NotificationService extends IntentService {
                 }
 
                 /** Comprobar si el modo noche está activo **/
-                SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+                SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 boolean modo_noche = prefs.getBoolean("modo_noche", false);
 
                 Bitmap bp;
@@ -329,7 +327,7 @@ public class NotificationService extends IntentService {
                         .setContentText(texto).setLargeIcon(bp)
                         .setColor(context.getResources().getColor(R.color.colorNotificacion))
                         .setStyle(new NotificationCompat.BigTextStyle().bigText(texto))
-                        .setLights(0xFFFFFFFF, 1000, 1500)
+                        .setLights(Color.WHITE, 1000, 1500)
                         .setSound(sonido)
                         .setAutoCancel(true)
                         .setDefaults(Notification.DEFAULT_VIBRATE);
@@ -340,7 +338,7 @@ public class NotificationService extends IntentService {
                 nm.notify(id, notif.build());
 
                 //Guardado del primer uso realizado
-                prefs = context.getSharedPreferences("settings", 0);
+                prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
 
                 // Ponemos el primer uso a terminado
@@ -369,7 +367,7 @@ public class NotificationService extends IntentService {
     /** REPROGRAMAR LA NOTIFICACION 1 **/
     private void reprogramarNotificacion1(){
 
-        SharedPreferences mPrefs = getSharedPreferences("settings", 0);
+        SharedPreferences mPrefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         final boolean notificaciones = mPrefs.getBoolean("notificaciones", true);
         int hora = mPrefs.getInt("horaNotificacion", 10);
         int minuto = mPrefs.getInt("minutoNotificacion", 0);
@@ -395,23 +393,23 @@ public class NotificationService extends IntentService {
             alarmMgr.cancel(pIntent);
 
             /* CREAR LA NOTIFICACION */
-            java.util.Calendar calendar = java.util.Calendar.getInstance();
-            java.util.Calendar currentCalendar = java.util.Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
+            Calendar currentCalendar = Calendar.getInstance();
 
             // The target is today at hora:minuto with seconds and milliseconds cleared. When now
             // is already past it, the check below moves it one day on. With the default 10:00 and
             // now 10:00:30, the alarm lands at 10:00 tomorrow. Adding to DAY_OF_MONTH rolls over
             // month and year ends.
             calendar.setTimeInMillis(System.currentTimeMillis());
-            calendar.set(java.util.Calendar.HOUR_OF_DAY, hora);
-            calendar.set(java.util.Calendar.MINUTE, minuto);
-            calendar.set(java.util.Calendar.SECOND, 0);
-            calendar.set(java.util.Calendar.MILLISECOND, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, hora);
+            calendar.set(Calendar.MINUTE, minuto);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
 
             // Comprobar si la hora actual ha pasado ya la hora seleccionada por el usuario
             if (currentCalendar.after(calendar)) {
                 // La hora ya ha pasado, programar la alarma para el día siguiente
-                calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
             }
 
             // On Android 12 and later, exact alarms need the user's permission. setAlarmClock
@@ -425,17 +423,14 @@ public class NotificationService extends IntentService {
 
                 } else {
 
-                    // The 0 is AlarmManager.RTC_WAKEUP: the time is wall-clock milliseconds and
-                    // the alarm wakes the device.
-                    alarmMgr.setAndAllowWhileIdle(0, calendar.getTimeInMillis(), pIntent);
+                    alarmMgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pIntent);
                 }
             } else {
-                alarmMgr.setExact(0, calendar.getTimeInMillis(), pIntent);
+                alarmMgr.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pIntent);
             }
 
             //Guardado del primer uso realizado
-            SharedPreferences prefs = this.getSharedPreferences("settings", 0);
-            prefs = getSharedPreferences("settings", 0);
+            SharedPreferences prefs = this.getSharedPreferences("settings", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
 
             // Ponemos el primer uso a terminado
@@ -470,7 +465,7 @@ public class NotificationService extends IntentService {
     /** REPROGRAMAR LA NOTIFICACION 2 **/
     private void reprogramarNotificacion2(){
 
-        SharedPreferences mPrefs = getSharedPreferences("settings", 0);
+        SharedPreferences mPrefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         final boolean notificaciones = mPrefs.getBoolean("notificaciones", true);
         // Defaults are 21:00 for the night alarm, against 10:00 for the morning one.
         int hora = mPrefs.getInt("horaNotificacionNoche", 21);
@@ -495,19 +490,19 @@ public class NotificationService extends IntentService {
             alarmMgr.cancel(pIntent);
 
             /* CREAR LA NOTIFICACION */
-            java.util.Calendar calendar = java.util.Calendar.getInstance();
-            java.util.Calendar currentCalendar = java.util.Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance();
+            Calendar currentCalendar = Calendar.getInstance();
 
             calendar.setTimeInMillis(System.currentTimeMillis());
-            calendar.set(java.util.Calendar.HOUR_OF_DAY, hora);
-            calendar.set(java.util.Calendar.MINUTE, minuto);
-            calendar.set(java.util.Calendar.SECOND, 0);
-            calendar.set(java.util.Calendar.MILLISECOND, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, hora);
+            calendar.set(Calendar.MINUTE, minuto);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
 
             // Comprobar si la hora actual ha pasado ya la hora seleccionada por el usuario
             if (currentCalendar.after(calendar)) {
                 // La hora ya ha pasado, programar la alarma para el día siguiente
-                calendar.add(java.util.Calendar.DAY_OF_MONTH, 1);
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -518,15 +513,14 @@ public class NotificationService extends IntentService {
 
                 } else {
 
-                    alarmMgr.setAndAllowWhileIdle(0, calendar.getTimeInMillis(), pIntent);
+                    alarmMgr.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pIntent);
                 }
             } else {
-                alarmMgr.setExact(0, calendar.getTimeInMillis(), pIntent);
+                alarmMgr.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pIntent);
             }
 
             //Guardado del primer uso realizado
-            SharedPreferences prefs = this.getSharedPreferences("settings", 0);
-            prefs = getSharedPreferences("settings", 0);
+            SharedPreferences prefs = this.getSharedPreferences("settings", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
 
             // Ponemos el primer uso a terminado
@@ -561,7 +555,7 @@ public class NotificationService extends IntentService {
         String[] diasSemana;
         String[] meses;
 
-        SharedPreferences prefs = getSharedPreferences("settings", 0);
+        SharedPreferences prefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         String idioma = prefs.getString("idioma","");
 
         // SEGÚN EL IDIOMA DEL USUARIO, PONGO LA FECHA EN SU IDIOMA DE PREFERENCIA
