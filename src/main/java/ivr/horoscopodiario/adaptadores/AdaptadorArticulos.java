@@ -79,14 +79,14 @@ public class AdaptadorArticulos extends RecyclerView.Adapter<AdaptadorArticulos.
             bookViewHolder.ivIcono.setColorFilter(Color.parseColor("#B3FFFFFF"), PorterDuff.Mode.SRC_IN);
             bookViewHolder.tvTitulo.setTextColor(Color.parseColor("#BFFFFFFF"));
             bookViewHolder.ivArticulo.setBackgroundColor(Color.parseColor("#0DFFFFFF"));
-            bookViewHolder.ivArticulo.setAlpha((float) 0.75);
+            bookViewHolder.ivArticulo.setAlpha(0.75f);
             bookViewHolder.tvResumen.setTextColor(Color.parseColor("#A6FFFFFF"));
             bookViewHolder.tvVerMas.setTextColor(Color.parseColor("#66FFFFFF"));
         } else {
             bookViewHolder.ivIcono.setColorFilter(Color.parseColor("#B3000000"), PorterDuff.Mode.SRC_IN);
             bookViewHolder.tvTitulo.setTextColor(Color.parseColor("#BF000000"));
             bookViewHolder.ivArticulo.setBackgroundColor(Color.parseColor("#0D000000"));
-            bookViewHolder.ivArticulo.setAlpha((float) 0.9);
+            bookViewHolder.ivArticulo.setAlpha(0.9f);
             bookViewHolder.tvResumen.setTextColor(Color.parseColor("#A6000000"));
             bookViewHolder.tvVerMas.setTextColor(Color.parseColor("#66000000"));
         }
@@ -119,13 +119,13 @@ public class AdaptadorArticulos extends RecyclerView.Adapter<AdaptadorArticulos.
                     @Override
                     public void run() {
                         Context context = v.getContext();
-                        String signa = articulos.get(position).signo;
+                        String signo = articulos.get(position).signo;
                         // Capitalises the sign, e.g. "ARIES" becomes "Aries"; an empty sign throws
                         // here.
-                        signa = signa.substring(0, 1).toUpperCase() + signa.substring(1).toLowerCase();
+                        signo = signo.substring(0, 1).toUpperCase() + signo.substring(1).toLowerCase();
 
                         Intent intent = new Intent(bookViewHolder.itemView.getContext(), ArticuloActivity.class);
-                        intent.putExtra("signo", signa);
+                        intent.putExtra("signo", signo);
                         intent.putExtra("idArticulo", articulos.get(position).id);
                         ((Activity) context).finish();
                         bookViewHolder.itemView.getContext().startActivity(intent);

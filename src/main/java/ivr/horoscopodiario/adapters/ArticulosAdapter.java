@@ -18,7 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.Target;
 
 import ivr.horoscopodiario.ArticuloActivity;
@@ -136,13 +135,13 @@ public class ArticulosAdapter extends RecyclerView.Adapter<ArticulosAdapter.Book
 
         // SIZE_ORIGINAL loads the image at full size, and fitCenter then scales it into the view;
         // the error drawable replaces it when loading fails.
-        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(bookViewHolder.itemView)
+        Glide.with(bookViewHolder.itemView)
                     .load(articulos.get(position).imagen)
                     .override(Target.SIZE_ORIGINAL)
                     .error(R.drawable.error)
                     .placeholder(loading)
-                    .fitCenter();
-        requestBuilder.into(bookViewHolder.ivArticulo);
+                    .fitCenter()
+                    .into(bookViewHolder.ivArticulo);
 
         bookViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -548,11 +548,6 @@ public class HoroscoposEsp {
     };
 
     /**
-     * Holds fixed Spanish horoscope text as static data only. It has no instance state and no methods,
-     * so it is never meant to be instantiated.
-     */
-    
-    /**
      * Pool of Spanish health-forecast texts. Any valid index runs from 0 to salud.length - 1, so a
      * caller that picks an entry by a computed number (a day number or a hash, say) should reduce
      * it modulo salud.length first; a negative remainder from Java's % operator must also be

@@ -128,15 +128,10 @@ public class HoroscoposIng {
 
 
 
-    /**
-     * English horoscope texts; {@code dinero} holds those about money, work and
-     * finances.
-     */
-
 	/**
 	 * Each element is one complete English text about money, work or finances, and it is used
 	 * whole. The array has no other structure: no keys, no sign or day attached, and no ordering
-	 * rule in the shown code.
+	 * rule.
 	 */
 	public static String[] dinero = {
   "You have an interesting issue on your hands this week. You're urged to get in touch with your needs as an investor and set your sights accordingly. Of course, most people say to make more money, but that doesn't do you justice",
@@ -943,12 +938,6 @@ public class HoroscoposIng {
 
 
 
-    /**
-     * Holds only static English text tables and no logic. Each "tituloRespuestasN" has five entries,
-     * and so does the "textoRespuestasN" with the same number. The two arrays of a pair share a mood,
-     * running from distress in set 1 to enthusiasm in set 5. Keep every pair the same length, so that
-     * an index that is valid in one is valid in the other.
-     */
     /**
      * Holds 100 entries, so valid indices run from 0 to 99. Adding or removing a line changes that
      * range for any code that picks an entry by a fixed count. The field is public, static and not

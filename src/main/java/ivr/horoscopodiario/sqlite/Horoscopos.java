@@ -29,103 +29,103 @@ private int sc3;
 public int getDia() {
 	return dia;
 }
-public void setDia(int db) {
-	this.dia = db;
+public void setDia(int dia) {
+	this.dia = dia;
 }
 public int getIntro() {
 	return intro;
 }
-public void setIntro(int db) {
-	this.intro = db;
+public void setIntro(int intro) {
+	this.intro = intro;
 }
 public int getIntroS() {
 	return intro_s;
 }
-public void setIntroS(int db) {
-	this.intro_s = db;
+public void setIntroS(int intro_s) {
+	this.intro_s = intro_s;
 }
 public int getAmor() {
 	return amor;
 }
-public void setAmor(int db) {
-	this.amor = db;
+public void setAmor(int amor) {
+	this.amor = amor;
 }
 public int getAmorS() {
 	return amor_s;
 }
-public void setAmorS(int db) {
-	this.amor_s = db;
+public void setAmorS(int amor_s) {
+	this.amor_s = amor_s;
 }
 public int getSalud() {
 	return salud;
 }
-public void setSalud(int db) {
-	this.salud = db;
+public void setSalud(int salud) {
+	this.salud = salud;
 }
 public int getSaludS() {
 	return salud_s;
 }
-public void setSaludS(int db) {
-	this.salud_s = db;
+public void setSaludS(int salud_s) {
+	this.salud_s = salud_s;
 }
 public int getTrabajo() {
 	return trabajo;
 }
-public void setTrabajo(int db) {
-	this.trabajo = db;
+public void setTrabajo(int trabajo) {
+	this.trabajo = trabajo;
 }
 public int getTrabajoS() {
 	return trabajo_s;
 }
-public void setTrabajoS(int db) {
-	this.trabajo_s = db;
+public void setTrabajoS(int trabajo_s) {
+	this.trabajo_s = trabajo_s;
 }
 public int getDinero() {
 	return dinero;
 }
-public void setDinero(int db) {
-	this.dinero = db;
+public void setDinero(int dinero) {
+	this.dinero = dinero;
 }
 public int getDineroS() {
 	return dinero_s;
 }
-public void setDineroS(int db) {
-	this.dinero_s = db;
+public void setDineroS(int dinero_s) {
+	this.dinero_s = dinero_s;
 }
 public int getNs() {
 	return ns;
 }
-public void setNs(int db) {
-	this.ns = db;
+public void setNs(int ns) {
+	this.ns = ns;
 }
 public int getCs() {
 	return cs;
 }
-public void setCs(int db) {
-	this.cs = db;
+public void setCs(int cs) {
+	this.cs = cs;
 }
 public int getSuerteS() {
 	return suerte_s;
 }
-public void setSuerteS(int db) {
-	this.suerte_s = db;
+public void setSuerteS(int suerte_s) {
+	this.suerte_s = suerte_s;
 }
 public int getSc1() {
 	return sc1;
 }
-public void setSc1(int db) {
-	this.sc1 = db;
+public void setSc1(int sc1) {
+	this.sc1 = sc1;
 }
 public int getSc2() {
 	return sc2;
 }
-public void setSc2(int db) {
-	this.sc2 = db;
+public void setSc2(int sc2) {
+	this.sc2 = sc2;
 }
 public int getSc3() {
 	return sc3;
 }
-public void setSc3(int db) {
-	this.sc3 = db;
+public void setSc3(int sc3) {
+	this.sc3 = sc3;
 }
 }

@@ -23,8 +23,8 @@ public dbHoroscopos(Context c) {
  */
 public long crearBasedeDatos(int signoZodiac,int dia,int intro,int intro_s,int amor,int amor_s,int salud,int salud_s,int trabajo,int trabajo_s,int dinero,int dinero_s,int ns,int cs,int suerte_s,int sc1,int sc2,int sc3) {
 
-try(mysqlHelper dar = new mysqlHelper(context)){
-	  SQLiteDatabase db=dar.getWritableDatabase();
+try(mysqlHelper helper = new mysqlHelper(context)){
+	  SQLiteDatabase db=helper.getWritableDatabase();
 	  
 	  ContentValues values = new ContentValues();
       values.put(mysqlHelper.H_DIA, dia);
@@ -76,7 +76,6 @@ try(mysqlHelper dar = new mysqlHelper(context)){
       }
 
 }catch(Exception e){
-	String erro = e.toString();
 }
 
 return 0;
@@ -91,8 +90,8 @@ return 0;
  */
 public long actualizarBasedeDatos(int signoZodiac,int dia,int intro,int intro_s,int amor,int amor_s,int salud,int salud_s,int trabajo,int trabajo_s,int dinero,int dinero_s,int ns,int cs,int suerte_s,int sc1,int sc2,int sc3) {
 
-try(mysqlHelper dar = new mysqlHelper(context)){
-	  SQLiteDatabase db=dar.getWritableDatabase();
+try(mysqlHelper helper = new mysqlHelper(context)){
+	  SQLiteDatabase db=helper.getWritableDatabase();
 	  
 	  ContentValues values = new ContentValues();
       values.put(mysqlHelper.H_DIA, dia);
@@ -144,7 +143,6 @@ try(mysqlHelper dar = new mysqlHelper(context)){
       }
 
 }catch(Exception e){
-	String erro = e.toString();
 }
 
 return 0;
@@ -158,8 +156,8 @@ return 0;
  */
 public Horoscopos cargarHoroscopos(int tabla,int dia){
 	
-	 mysqlHelper dh = new mysqlHelper (context);
-		SQLiteDatabase db = dh.getWritableDatabase();
+	 mysqlHelper helper = new mysqlHelper (context);
+		SQLiteDatabase db = helper.getWritableDatabase();
 		Horoscopos h = null;
 		Cursor c;
 		// A tabla outside 1 to 12 leaves c null, so the moveToFirst call below throws
